@@ -1,0 +1,247 @@
+package com.fennolor.mtracker;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract.CommonDataKinds;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.Contacts;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.StringTokenizer;
+
+/**
+ * Adapter over a contacts cursor holding _ID and DISPLAY_NAME; each row looks up its phone number
+ * and location when it is drawn.
+ */
+public class ContactListAdapter extends BaseAdapter {
+	
+	private Context mContext;
+    Cursor cursorName; 
+    int lastPos = -1;
+    int count;
+    /**
+     * These lists are static, so every new adapter replaces the lists that earlier instances and
+     * their click listeners read.
+     */
+    static ArrayList<String> numberList;
+    static ArrayList<String> nameList;
+
+    public ContactListAdapter(Context c,Cursor cu) {
+
+        mContext = c;
+        cursorName = cu;
+        numberList = new ArrayList<String>();
+        nameList = new ArrayList<String>();
+        count = cursorName.getCount();
+        // One "unknown" placeholder per cursor row, so numberList.get(position) has an entry for
+        // any row before that row is drawn.
+        for(int i=0;i<count;i++)
+        {
+        	numberList.add("unknown");
+        	nameList.add("unknown");
+        }
+    }
+
+    public int getCount() {
+    	
+       Log.i("Count="+count," ");
+       return count;
+    }
+
+    public Object getItem(int position) {
+        return null;
+    }
+
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View gridView;
+        LayoutInflater inflater = (LayoutInflater) mContext
+
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        gridView = inflater.inflate(R.layout.each_smart_contact, null);
+       
+        // The cursor is shared by all rows, so it must be moved to this row before any column is
+        // read.
+        cursorName.moveToPosition(position);
+   
+        // Show the initial-letter header when the first letter changes from the previous contact
+        if(position==0)
+        {
+        	TextView textHeader = (TextView) gridView.findViewById(R.id.textViewContactNameHeader);
+    		textHeader.setVisibility(View.VISIBLE);
+    		// charAt(0) needs a non-empty trimmed display name.
+    		textHeader.setText(""+cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME)).trim().toUpperCase().charAt(0));
+        }
+        else
+        {
+        	// prevCh is this row's letter and ch is the letter of the row above; "Bob" after
+        	// "Anna" shows header "B".
+        	char prevCh = cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME)).trim().toUpperCase().charAt(0);
+        	// This moves the cursor off the current row; it is moved back before _ID and
+        	// DISPLAY_NAME are read below.
+        	cursorName.moveToPosition(position-1);
+        	char ch = cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME)).trim().toUpperCase().charAt(0);
+        	if(ch!=prevCh)
+        	{
+        		TextView textHeader = (TextView) gridView.findViewById(R.id.textViewContactNameHeader);
+        		textHeader.setVisibility(View.VISIBLE);
+        		textHeader.setText(""+prevCh);
+        	}
+        }
+        
+        try{
+        
+			ImageView phoneCall = (ImageView) gridView.findViewById(R.id.imageViewCall);
+			ImageView smsCall = (ImageView) gridView.findViewById(R.id.imageViewSMS);
+			final ImageView imgService = (ImageView) gridView.findViewById(R.id.imageViewContactServiceProvide);
+			
+			
+			
+			// The number is read when the icon is clicked, so the call uses whatever is stored for
+			// this position at that time.
+			phoneCall.setOnClickListener(new View.OnClickListener() {
+			        @Override
+		   	        public void onClick(View v) {
+		   	    	Intent phoneIntent = new Intent("android.intent.action.DIAL");
+		   	        phoneIntent.setData(Uri.parse("tel:"+numberList.get(position)));
+		   	        
+		   	        // NEW_TASK is needed because mContext may not be an Activity.
+		   	        phoneIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		   	        mContext.startActivity(phoneIntent);	
+		   	    }
+		   	    });
+			
+			smsCall.setOnClickListener(new View.OnClickListener() {
+			
+			  	@Override
+		   	    public void onClick(View v) {	      	              
+		   	        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
+		   	        // Uri.encode escapes characters such as '+' and spaces in the number.
+		   	        smsIntent.setData(Uri.parse("smsto:"+Uri.encode(numberList.get(position)))); 
+		   		            								
+		   	   	mContext.startActivity(smsIntent);	
+		   	    }
+		   	    });
+     		cursorName.moveToPosition(position);
+     		TextView textViewCPLocation = (TextView) gridView.findViewById(R.id.textViewSmartContactLocation);
+			TextView textViewCPNumber = (TextView)gridView.findViewById(R.id.textViewSmartContactNumber);
+			TextView textViewCPName = (TextView)gridView.findViewById(R.id.textViewSmartContactName);
+			
+			String contID = cursorName.getString(cursorName.getColumnIndex(Contacts._ID));
+			String name = cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME));
+	
+	
+			if (contID==null || name==null) {
+				  gridView.setVisibility(View.GONE);
+				  Log.i("JORDAN","ID is NULL");
+			          return gridView;
+			}
+			
+			// One phone query runs for every row that is drawn.
+			Cursor curNum = mContext.getContentResolver().query(CommonDataKinds.Phone.CONTENT_URI, null,
+			Phone.CONTACT_ID +" = ?",new String[]{contID}, null);
+		
+			if(curNum==null)
+			{
+				gridView.setVisibility(View.GONE);
+				Log.i("JORDAN","curNumber is NULL");
+			    return gridView;
+			}
+			
+			// The last phone number of the contact is used
+			String phone ="";
+			while (curNum.moveToNext()) 
+			{
+				phone = curNum.getString(curNum.getColumnIndex(Phone.NUMBER));
+			}
+
+			curNum.close();
+		
+			// add inserts and shifts later entries rather than replacing them. lastPos limits this
+			// to the first time each higher position is drawn, so scrolling back reuses the stored
+			// entry.
+			if(position>lastPos)
+			{
+				numberList.add(position, phone);
+				nameList.add(position,name);
+				lastPos = position;
+			}
+			
+			String location ="";
+			
+			ServiceAndLocationFinder serviceAndLocationFinderObj = new ServiceAndLocationFinder();
+			boolean result = serviceAndLocationFinderObj.find(numberList.get(position));
+			if(result)
+			{
+				String serviceProvider = serviceAndLocationFinderObj.networkProviderName;
+				location = serviceAndLocationFinderObj.trimmedLocation;
+				StringTokenizer locationTokenizer = new StringTokenizer(location);
+				imgService.setImageResource(serviceAndLocationFinderObj.getImage());
+				
+			}
+			else
+			{
+				if(!phone.equalsIgnoreCase(""))
+				{
+					if(phone.length()>=4)
+					{
+						// A "1800" prefix is shown as toll free; for example, "1800123456".
+						if(numberList.get(position).trim().substring(0, 4).equals("1800"))
+							location="Toll Free Number";
+						else
+							location="Unknown Location";
+					}
+				}
+			}
+			textViewCPNumber.setText(numberList.get(position));
+    		textViewCPName.setText(name);			
+			textViewCPLocation.setText(""+location);
+			
+           
+   	    }catch(Exception e){}
+		
+        return gridView;	
+	}
+	
+	
+	
+	
+	
+	
+	/**
+	 * Skips the first three characters, then keeps only digits: "+91 98-76" becomes "9876".
+	 * charAt(0) needs a non-empty string.
+	 */
+	public String removeUnnecessaryCharacters(String phoneNumberToRemove)
+	{
+		String buffer="";
+		int countNumberLength = phoneNumberToRemove.length();
+		char firstChar = phoneNumberToRemove.charAt(0);
+			
+		
+		// Keeps only the digits after the first three characters
+		for (int i=3; i < countNumberLength; i++) {
+			
+			char c = phoneNumberToRemove.charAt(i);
+			
+			if (c <= '9' && c >= '0')
+				buffer=buffer+c;
+		}
+		return buffer;
+	}
+	
+		
+	
+}

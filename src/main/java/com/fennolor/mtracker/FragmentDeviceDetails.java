@@ -1,0 +1,289 @@
+package com.fennolor.mtracker;
+
+import android.app.AlertDialog;
+import android.app.Fragment;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.plus.PlusOneButton;
+
+/**
+ * Shows device and OS properties. Tapping either section offers to copy or share a plain-text
+ * summary of that section.
+ */
+public class FragmentDeviceDetails extends Fragment {
+
+	ViewGroup myContainer;
+	LayoutInflater myInflater;
+	View rootView;
+	LinearLayout layoutDeviceDetails,layoutOSDetails;
+	
+	String detailsToCopyOrShare,deviceDetails,OSDetails;
+	AlertDialog levelDialog;
+	PlusOneButton mPlusOneButton;
+	
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// An exception at any step leaves the later views unset, and it is swallowed.
+		try{
+			this.myContainer = container;
+			this.myInflater = inflater;
+
+			rootView = inflater.inflate(R.layout.device_details, container, false);
+			
+			layoutDeviceDetails = (LinearLayout) rootView .findViewById(R.id.layoutDeviceDetails);
+			layoutOSDetails = (LinearLayout) rootView .findViewById(R.id.layoutOSDetails);
+			
+			TextView textViewIMEI = (TextView) rootView .findViewById(R.id.textViewIMEI);
+			TextView textViewDeviceType = (TextView) rootView .findViewById(R.id.textViewDeviceType);
+			TextView textViewModel = (TextView) rootView .findViewById(R.id.textViewModel);
+			TextView textViewBrand = (TextView) rootView .findViewById(R.id.textViewBrand);
+			TextView textViewManufacturer = (TextView) rootView .findViewById(R.id.textViewManufacturer);
+			TextView textViewHardware = (TextView) rootView .findViewById(R.id.textViewHardware);
+			
+			TextView textViewOSName = (TextView) rootView .findViewById(R.id.textViewOSName);
+			TextView textViewOSVersion = (TextView) rootView .findViewById(R.id.textViewOSVersion);
+			TextView textViewSDKVersion = (TextView) rootView .findViewById(R.id.textViewSDKVersion);
+			TextView textViewBinaryType = (TextView) rootView .findViewById(R.id.textViewBinaryType);
+			
+			mPlusOneButton = (PlusOneButton) rootView.findViewById(R.id.plus_one_button);
+			
+			
+			TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+			// getDeviceId needs the READ_PHONE_STATE permission. Without it the call throws, and
+			// the catch below absorbs that.
+			String deviceIMEI = tm.getDeviceId();
+			
+			String deviceType="UnKnown";
+			
+			int type = tm.getPhoneType();
+			// Phone types not listed here, such as SIP, keep "UnKnown".
+			switch (type) 
+			{
+				case TelephonyManager.PHONE_TYPE_CDMA:
+					deviceType = "CDMA";
+					break;
+				case TelephonyManager.PHONE_TYPE_GSM:
+					deviceType = "GSM";
+					break;
+				case TelephonyManager.PHONE_TYPE_NONE:
+					deviceType = "UnKnown";
+					break;
+			}
+			
+			String strManufacturer = android.os.Build.MANUFACTURER.toUpperCase();
+			String model = android.os.Build.MODEL;
+			String product = android.os.Build.BRAND.toUpperCase();
+			String hardWare = android.os.Build.HARDWARE;
+			
+			
+			int sdkVersion = android.os.Build.VERSION.SDK_INT;
+			String androidVersion = android.os.Build.VERSION.RELEASE;
+			
+			String androidType = android.os.Build.TYPE;
+			String osName = getOsName(sdkVersion);
+			
+			// Copy/share text, one "Label : value" per line; the views below show the same values
+			// without labels.
+			deviceDetails = ""+"IMEI Number : "+deviceIMEI+"\n"+
+					"Device Type : "+deviceType+"\n"+
+					"Model : "+model+"\n"+
+					"Brand : "+product+"\n"+
+					"Manufacturer : "+strManufacturer+"\n"+
+					"Hardware : "+hardWare;
+			
+			textViewIMEI.setText(deviceIMEI);
+			textViewDeviceType.setText(deviceType);
+			textViewModel.setText(model);
+			textViewBrand.setText(product);
+			textViewManufacturer.setText(strManufacturer);
+			textViewHardware.setText(hardWare);
+			
+			// Same layout as deviceDetails, used when the OS section is tapped.
+			OSDetails = ""+ "OS Installed : "+osName+"\n"+
+			"SDK Version : Android "+androidVersion+"\n"+
+			"Android Version : "+" "+sdkVersion+"\n"+
+			"Binary Type : "+androidType;
+			
+			textViewOSName.setText(osName);
+			textViewOSVersion.setText("Android "+androidVersion);
+			textViewSDKVersion.setText(""+sdkVersion);
+			textViewBinaryType.setText(androidType);
+			
+			String appPackageName = getActivity().getPackageName(); // getPackageName() from Context or Activity object
+	        // The second argument is the activity request code passed to the +1 button.
+	        mPlusOneButton.initialize("https://market.android.com/details?id="+appPackageName,0);
+		}
+		catch(Exception e){}
+
+		layoutDeviceDetails.setOnClickListener(new View.OnClickListener() {
+			@Override
+		    public void onClick(View v) {
+		
+				// Chooses which summary the dialog will copy or share.
+				detailsToCopyOrShare=deviceDetails;
+				showChooserDialog();
+
+		    }
+		});
+		layoutOSDetails.setOnClickListener(new View.OnClickListener() {
+			@Override
+		    public void onClick(View v) {
+		
+				detailsToCopyOrShare=OSDetails;
+				showChooserDialog();
+
+		    }
+		});
+		return rootView;
+	}
+	public void showChooserDialog() {
+		CharSequence[] items = {" Copy "," Share "};
+		AlertDialog.Builder levelDialogBuilder = new AlertDialog.Builder(getActivity());
+		levelDialogBuilder.setTitle("Select action");
+		// -1 preselects nothing, so picking an item acts at once.
+		levelDialogBuilder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
+
+			@Override
+			public void onClick(DialogInterface dialog, int itemIndex) {
+				
+				switch(itemIndex) {
+					case 0:						
+						copyDetails();
+						break;
+					case 1:
+						shareDetails();
+						break;
+				}
+				// levelDialog is assigned below, before the dialog can receive a click.
+				levelDialog.dismiss();
+			}
+		});
+		levelDialog = levelDialogBuilder.create();
+		levelDialog.show();
+	}
+	void shareDetails() {
+		Intent shareIntent = new Intent();
+		shareIntent.setAction(Intent.ACTION_SEND);
+		shareIntent.putExtra(Intent.EXTRA_TEXT,detailsToCopyOrShare);
+		shareIntent.setType("text/plain");
+		// Wrapping the intent in a chooser lets the user pick the target app each time.
+		startActivity(Intent.createChooser(shareIntent, "Share Message"));
+	}
+	
+	void copyDetails() {
+		ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+		ClipData clip = ClipData.newPlainText("Message", detailsToCopyOrShare);
+		clipboard.setPrimaryClip(clip);
+		Toast.makeText(getActivity(), "Details Copied", Toast.LENGTH_SHORT).show();	
+	}
+	/**
+	 * Maps an API level to its release name; any level outside 8–28 returns "UnKnown".
+	 */
+	String getOsName(int sdkVersion) {
+		
+		if(sdkVersion==8)
+		{
+			return "Froyo";
+		} 
+		else if(sdkVersion==9)
+		{
+			return "Gingerbread";
+		}
+		else if(sdkVersion==10)
+		{
+			return "Gingerbread";
+		}
+		else if(sdkVersion==11)
+		{
+			return "Ice Cream Sandwich";
+		} 
+		else if(sdkVersion==12)
+		{
+			return "Ice Cream Sandwich";
+		}
+		else if(sdkVersion==13)
+		{
+			return "Ice Cream Sandwich";
+		}
+		else if(sdkVersion==14)
+		{
+			return "Ice Cream Sandwich";
+		}
+		else if(sdkVersion==15)
+		{
+			return "Ice Cream Sandwich";
+		}
+		else if(sdkVersion==16)
+		{
+			return "Jelly Bean";
+		}
+		else if(sdkVersion==17)
+		{
+			return "Jelly Bean Plus";
+		}
+		else if(sdkVersion==18)
+		{
+			return "Jelly Bean Plus";
+		}
+		else if(sdkVersion==19)
+		{
+			return "KitKat";
+		}
+		else if(sdkVersion==20)
+		{
+			return "KitKat";
+		}
+		else if(sdkVersion==21)
+		{
+			return "Lollipop";
+		}
+		else if(sdkVersion==22)
+		{
+			return "Lollipop";
+		}
+		else if(sdkVersion==23)
+		{
+			return "Marshmallow";
+		}
+		else if(sdkVersion==24)
+		{
+			return "Nougat";
+		}
+		else if(sdkVersion==25)
+		{
+			return "Nougat";
+		}
+		else if(sdkVersion==26)
+		{
+			return "Oreo";
+		}
+		else if(sdkVersion==27)
+		{
+			return "Oreo";
+		}
+		else if(sdkVersion==28)
+		{
+			return "Pie";
+		}
+		else
+			return "UnKnown";
+		
+	}
+
+	
+}

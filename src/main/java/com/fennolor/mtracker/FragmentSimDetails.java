@@ -1,0 +1,279 @@
+package com.fennolor.mtracker;
+
+import android.app.AlertDialog;
+import android.app.Fragment;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.plus.PlusOneButton;
+
+/**
+ * Shows SIM and network details from TelephonyManager. Tapping either block offers to copy or
+ * share that block as text.
+ */
+public class FragmentSimDetails extends Fragment {
+
+
+	LinearLayout layoutSIMDetails;
+	LinearLayout layoutNetworkDetails;
+	View rootView;
+	ViewGroup myContainer;
+	LayoutInflater myInflater;
+	String SIMDetails;
+	String networkDetails;
+	String detailsToCopyOrShare;
+	PlusOneButton mPlusOneButton;
+	boolean ifSIMDetailsLongClicked;
+	AlertDialog levelDialog;
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// Any exception while reading telephony data is swallowed. The views then keep their
+		// layout text, and SIMDetails or networkDetails may stay null.
+		try{
+			myContainer = container;
+			myInflater = inflater;
+			rootView = inflater.inflate(R.layout.sim_details, container, false);
+			layoutSIMDetails = (LinearLayout) rootView.findViewById(R.id.layoutSIMDetails);
+			layoutNetworkDetails = (LinearLayout) rootView.findViewById(R.id.layoutNetworkdetails);
+			TextView textViewSimState = (TextView) rootView.findViewById(R.id.textViewSimState);
+			TextView textViewSimCountryISO = (TextView) rootView.findViewById(R.id.textViewSimCountryISO);
+			TextView textViewSimIMsi= (TextView) rootView.findViewById(R.id.textViewSimIMsi);
+			TextView textViewSimOperator= (TextView) rootView.findViewById(R.id.textViewSimOperator);
+			TextView textViewSimSerial= (TextView) rootView.findViewById(R.id.textViewSIMSerial);
+			TextView textViewIsRoaming= (TextView) rootView.findViewById(R.id.textViewIsRoaming);
+			TextView textViewOperatorName= (TextView) rootView.findViewById(R.id.textViewOperatorName);
+			TextView textViewDataConnection= (TextView) rootView.findViewById(R.id.textViewDataConnection);
+			TextView textViewNetworkType= (TextView) rootView.findViewById(R.id.textViewNetworkType);
+			TextView textViewNetworkCountryISO= (TextView) rootView.findViewById(R.id.textViewNetworkCountryISO);
+			TextView textViewNetworkOperatorID= (TextView) rootView.findViewById(R.id.textViewNetworkOperatorID);
+			mPlusOneButton = (PlusOneButton) rootView.findViewById(R.id.plus_one_button);
+			TelephonyManager t = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+
+
+			String SIMSerial = t.getSimSerialNumber();
+			String SIMCountryISO = t.getSimCountryIso();
+			String SIMOperator = t.getSimOperatorName();
+			String SIMIMSI = t.getSubscriberId();
+			String isRoaming = t.isNetworkRoaming()?"YES":"NO";
+
+			int simState = t.getSimState();
+			String SIMState = "UNKNOWN";
+			// Any SIM state not listed keeps the default "UNKNOWN".
+			switch(simState){
+			case TelephonyManager.SIM_STATE_UNKNOWN: SIMState = "UNKNOWN";
+			break;
+
+			case TelephonyManager.SIM_STATE_ABSENT: SIMState = "ABSENT";
+			break;
+
+			case TelephonyManager.SIM_STATE_PIN_REQUIRED: SIMState = "PIN Required";
+			break;
+
+			case TelephonyManager.SIM_STATE_PUK_REQUIRED: SIMState = "PUK Required";
+			break;
+
+			case TelephonyManager.SIM_STATE_NETWORK_LOCKED: SIMState = "Network Locked";
+			break;
+
+			case TelephonyManager.SIM_STATE_READY: SIMState = "READY";
+			break;
+			}
+
+			//Network Details
+
+			String networkCountryISO = t.getNetworkCountryIso();
+			String networkOperator = t.getNetworkOperator();
+			String networkOperatorName = t.getNetworkOperatorName();
+
+
+			int type = t.getNetworkType();
+			String networkType = "UNKNOWN";
+			// Network types not listed here fall back to "UNKNOWN".
+			switch(type){
+			case TelephonyManager.NETWORK_TYPE_1xRTT: networkType = "1xRTT";
+			break;
+
+			case TelephonyManager.NETWORK_TYPE_CDMA: networkType = "CDMA";
+			break;
+
+			case TelephonyManager.NETWORK_TYPE_EDGE: networkType = "EDGE";
+			break;
+
+			case TelephonyManager.NETWORK_TYPE_EVDO_0: networkType = "EVDO  0";
+			break;
+
+			case TelephonyManager.NETWORK_TYPE_EVDO_A: networkType = "EVDO  A";
+			break;
+
+			case TelephonyManager.NETWORK_TYPE_GPRS: networkType = "GPRS";
+			break;
+
+			case TelephonyManager.NETWORK_TYPE_HSDPA: networkType = "HSDPA";
+			break;
+
+			case TelephonyManager.NETWORK_TYPE_HSPA: networkType = "HSPA";
+			break;
+
+			case TelephonyManager.NETWORK_TYPE_HSUPA: networkType = "HSUPA";
+			break;
+
+			case TelephonyManager.NETWORK_TYPE_UMTS: networkType = "UMTS";
+			break;
+
+			case TelephonyManager.NETWORK_TYPE_EVDO_B: networkType = "EVDO  B";
+			break;
+
+			case TelephonyManager.NETWORK_TYPE_HSPAP: networkType = "HSPAP";
+			break;
+
+			case TelephonyManager.NETWORK_TYPE_IDEN: networkType = "IDEN";
+			break;
+
+			case TelephonyManager.NETWORK_TYPE_LTE: networkType = "LTE";
+			break;
+
+			case TelephonyManager.NETWORK_TYPE_UNKNOWN: networkType = "UNKNOWN";
+			break;
+			}
+
+			//Data state
+
+			int dataState = t.getDataState();
+			// Data stays empty for any data state not matched below.
+			String Data = "";
+			switch(dataState){
+			case TelephonyManager.DATA_CONNECTED: Data = "Connected";
+			break;
+
+			case TelephonyManager.DATA_CONNECTING: Data = "Connecting";
+			break;
+
+			case TelephonyManager.DATA_DISCONNECTED: Data = "Disconnected";
+			break;
+
+			case TelephonyManager.DATA_SUSPENDED: Data = "Suspended";
+			break;
+			}
+
+			// These strings are built once, when the view is created. Copy and share send this
+			// snapshot, not live values.
+			SIMDetails = "SIM State : " + SIMState + "\nSIM Serial Number : " + SIMSerial + "\nSIM Country ISO : " + SIMCountryISO + "\nSIM Operator : " + SIMOperator + "\nSIM IMSI : " + SIMIMSI + "\nIs IN Roaming : " + isRoaming;
+			textViewSimState.setText(SIMState);
+			textViewSimCountryISO.setText(SIMCountryISO);
+			textViewSimIMsi.setText(SIMIMSI);
+			textViewSimOperator.setText(SIMOperator);
+			textViewSimSerial.setText(SIMSerial);
+			textViewIsRoaming.setText(isRoaming);
+
+			networkDetails = "Operator Name : " + networkOperatorName + "\nNetwork Type : " + networkType + "\nData Connection : " + Data + "\nNetwork Country ISO : " + networkCountryISO + "\nOperator ID : " + networkOperator;
+			textViewOperatorName.setText(networkOperatorName);
+			textViewNetworkType.setText(networkType);
+			textViewDataConnection.setText(Data);
+			textViewNetworkCountryISO.setText(networkCountryISO);
+			textViewNetworkOperatorID.setText(networkOperator);
+
+			String packageName = getActivity().getPackageName();
+			// The +1 button's URL is built from this app's own package name.
+			mPlusOneButton.initialize("https://market.android.com/details?id=" + packageName, 0);
+
+		}catch(Exception e){}
+
+		// These listeners sit outside the try block. If inflation or findViewById failed inside
+		// it, the layouts are null and this line throws.
+		layoutSIMDetails.setOnClickListener(new View.OnClickListener() {
+
+
+			@Override
+			public void onClick(View arg0) {
+				// Despite its name, the flag is set on a plain click, not a long click.
+				ifSIMDetailsLongClicked = true;
+				detailsToCopyOrShare = SIMDetails;
+				showChooserDialog();
+
+
+			}
+		});
+
+		layoutNetworkDetails.setOnClickListener(new View.OnClickListener() {
+
+
+			@Override
+			public void onClick(View arg0) {
+				ifSIMDetailsLongClicked = false;
+				detailsToCopyOrShare = networkDetails;
+				showChooserDialog();
+
+			}
+		});
+
+
+		return rootView;
+	}
+
+	/**
+	 * Both actions read detailsToCopyOrShare. The click handlers must set it before calling this
+	 * method.
+	 */
+	public void showChooserDialog(){
+		final CharSequence[] levels = {" Copy "," Share "};
+
+		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+		builder.setTitle("Select action");
+
+		// -1 means no item is preselected. Picking an item runs the action and then closes the
+		// dialog at once.
+		builder.setSingleChoiceItems(levels, -1, new DialogInterface.OnClickListener() {
+
+			public void onClick(DialogInterface dialog, int item) {
+				switch(item){
+				case 0:
+					copyDetails();
+					break;
+				case 1:
+					shareDetails();
+					break;
+
+				}
+
+				// levelDialog is assigned before show(), so it is not null by the time an item can
+				// be picked.
+				levelDialog.dismiss();
+			}
+		});
+		levelDialog = builder.create();
+		levelDialog.show();
+
+	}
+
+
+	void shareDetails(){
+
+		Intent i = new Intent();
+		i.setAction(Intent.ACTION_SEND);
+		i.putExtra(Intent.EXTRA_TEXT, detailsToCopyOrShare);
+		i.setType("text/plain");
+		startActivity(Intent.createChooser(i, "Share Message"));
+	}
+
+
+	void copyDetails(){
+		ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+		ClipData clip = ClipData.newPlainText("Message",detailsToCopyOrShare);
+		clipboard.setPrimaryClip(clip);
+		Toast.makeText(getActivity(), "Details Copied", Toast.LENGTH_SHORT).show();
+	}
+
+}

@@ -1,0 +1,187 @@
+package com.fennolor.mtracker;
+
+import android.app.Activity;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.app.NotificationCompat;
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.StringTokenizer;
+
+public class K_AirpushAdActivity extends Activity {
+
+	PackageManager localPackageManager;
+	SharedPreferences localSharedPreferences;
+	SharedPreferences.Editor localEditor;
+	NotificationManager notificationManager;
+	String content;
+	String Error, previousPackageName;
+	boolean app_installed = false;
+	int thoughtIndex = 0;
+	String packageNmae = "";
+	String notificationHeading = "";
+	String notificationDetail = "";
+	Bitmap bitmapIcon;
+	String URL = "http://www.ads-host.example/mobile-tracker-app-ad.html";
+	String bitmapURL="https://1.bp.blogspot.com/-TWWIdFgHR-s/WY7rPjV0HLI/AAAAAAAABGQ/xEP9I8_SNNApITx7hzoqemRgjmGrfxAYQCLcBGAs/s1600/palystore.png";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		localSharedPreferences = getSharedPreferences("TRACKERPREFS", 0);
+		localEditor = localSharedPreferences.edit();
+		notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+		thoughtIndex = localSharedPreferences.getInt("ADSHOWNCOUNT", 0);
+		previousPackageName = localSharedPreferences.getString("PREVIOUSPACKAGE", "NO");
+		localPackageManager = getPackageManager();
+		new LongOperation().execute(URL);
+	}
+	
+	void showNotification(){
+		try{
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O){
+				NotificationChannel notificationChannel = new NotificationChannel("0000000123", "channel", NotificationManager.IMPORTANCE_HIGH);
+				NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "0000000123").setContentTitle(notificationHeading)
+						.setAutoCancel(true).setContentText(notificationDetail).setContentIntent(PendingIntent.getActivity(this, 0, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageNmae)), 0))
+						.addAction(R.drawable.open5, " ", PendingIntent.getActivity(this, 0,new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageNmae)), 0))
+						.setLargeIcon(bitmapIcon).setSmallIcon(R.drawable.whatsapp);
+				NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+				notificationManager.createNotificationChannel(notificationChannel);
+				notificationManager.notify(10001, builder.build());
+			}
+			else{
+				NotificationManager mNotificationManager;
+				NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this).setContentTitle(notificationHeading)
+				.setAutoCancel(true).setContentText(notificationDetail).setContentIntent(PendingIntent.getActivity(this, 0, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageNmae)), 0))
+				.addAction(R.drawable.open5, " ", PendingIntent.getActivity(this, 0,new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageNmae)), 0))
+				.setLargeIcon(bitmapIcon).setSmallIcon(R.drawable.whatsapp);
+				mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+				mNotificationManager.notify(10001, mBuilder.build());
+			}
+			
+		}catch(Exception ex){
+			Log.i("ADTRACKER3","Ecxeption in ShowNotification"+ex.getMessage());
+		}
+	}
+
+	class LongOperation extends AsyncTask<String, Void, Void> {
+
+		@Override
+		protected void onPreExecute() {
+		}
+
+		@Override
+		protected Void doInBackground(String... params) {
+			try {
+				URL url = new URL(bitmapURL);
+				HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+				connection.setDoInput(true);
+				connection.connect();
+				InputStream input = connection.getInputStream();
+				bitmapIcon = BitmapFactory.decodeStream(input);
+				
+				URLConnection connection1 = new URL(params[0])
+						.openConnection();
+				connection1.setConnectTimeout(15000);
+				connection1.setReadTimeout(15000);
+				connection1.connect();
+				InputStream source = connection1.getInputStream();
+				BufferedReader reader = new BufferedReader(
+						new InputStreamReader(source));
+				String line = "";
+				StringBuilder builder = new StringBuilder();
+				while ((line = reader.readLine()) != null) {
+					builder.append(line);
+				}
+				source.close();
+				content = builder.toString();
+			} catch (Exception e) {
+				Error = e.getMessage();
+			}
+			return null;
+		}
+
+		@Override
+		protected void onPostExecute(Void unused) {
+			boolean parsed = false;
+			if (Error == null && content != null) {
+				// The ad fields follow the marker up to the next tag, separated by '*'
+				int index = content
+						.indexOf("$*#@%$&nbsp;");
+				if (index >= 0) {
+					String temp = "";
+					for (int i = index + 12; i < content.length(); i++) {
+						if (content.charAt(i) != '<') {
+							temp = temp + content.charAt(i);
+						} else {
+							break;
+						}
+					}
+					StringTokenizer stringTokenizer = new StringTokenizer(temp, "*");
+					if (stringTokenizer.countTokens() >= 5) {
+						packageNmae = stringTokenizer.nextToken().trim();
+						notificationHeading = stringTokenizer.nextToken() + " " + stringTokenizer.nextToken() + " " + stringTokenizer.nextToken();
+						localEditor.commit();
+						int total = stringTokenizer.countTokens();
+						for (int i = 0; i < total - 1; i++) {
+							String x = stringTokenizer.nextToken();
+							notificationDetail = notificationDetail + x + " ";
+						}
+						localEditor.putString("PACKAGENAME", packageNmae);
+						localEditor.putString("NOTIFICATIONHEAD", notificationHeading);
+						localEditor.putString("NOTIFICATIONDETAIL", notificationDetail);
+						String showAirpush = stringTokenizer.nextToken();
+						Log.i("ADTRACKER3","Post Execute End Package Name : " + packageNmae + "   Notification Text  : "+ notificationDetail + " To Show Airpush : " + showAirpush);
+						parsed = true;
+					}
+				}
+			}
+			if (!parsed) {
+				Log.i("ADTRACKER3","Post Execute : Some Error Occurred Mobile Tracker");
+				packageNmae = localSharedPreferences.getString("PACKAGENAME","com.fennolor.mtracker");
+				notificationHeading = localSharedPreferences.getString("NOTIFICATIONHEAD","Mobile Number Tracker");
+				notificationDetail = localSharedPreferences.getString("NOTIFICATIONDETAIL","Download app and Track any Mobile Number");
+			}
+			if (packageNmae.equalsIgnoreCase(previousPackageName) == false) {
+				thoughtIndex = 0;
+				Log.i("ADTRACKER3","Not Same :" + previousPackageName + "  Current : " + packageNmae);
+			} else {
+				Log.i("ADTRACKER3","Same Package , Previous Package :" + previousPackageName +"  Current : " + packageNmae);
+			}
+
+			localEditor.putString("PREVIOUSPACKAGE", packageNmae);
+			localEditor.putInt("ADSHOWNCOUNT", thoughtIndex + 1);
+			localEditor.commit();
+
+			try {
+				localPackageManager.getPackageInfo(packageNmae,PackageManager.GET_ACTIVITIES);
+				app_installed = true;
+				Log.i("ADTRACKER3", "App Already Installed Mobile Tracker");
+			} catch (PackageManager.NameNotFoundException e) {
+				if (thoughtIndex < 200) {
+					showNotification();
+					Log.i("ADTRACKER3", "App Not Installed   Notification Shown from Mobile Tracker");
+				}
+				app_installed = false;
+			}
+			finish();
+		}
+	}
+}

@@ -1,0 +1,237 @@
+package com.fennolor.simdetails;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.StringTokenizer;
+
+/**
+ * One row per contact in the cursor, showing a letter header, number, carrier location and call
+ * and SMS buttons.
+ */
+public class ContactListAdapter extends BaseAdapter {
+
+    private Context mContext;
+    Cursor cursorName;
+
+    /**
+     * Static, so each new adapter replaces the lists that any older adapter instance reads.
+     */
+    static ArrayList<String> numberList;
+    static ArrayList<String> nameList;
+
+
+    int count;
+    int lastPos=-1;
+
+    public ContactListAdapter(Context c,Cursor curName) {
+
+        mContext = c;
+        cursorName=curName;
+
+        // Filled with "unknown" placeholders so get(position) works before a row has been loaded.
+        numberList=new ArrayList<String>();
+        nameList=new ArrayList<String>();
+
+        count = cursorName.getCount();
+        for(int i=0;i<count;i++){
+            numberList.add("unknown");
+            nameList.add("unknown");
+        }
+
+
+    }
+
+    public int getCount() {
+
+        Log.i("Count=" + count, " ");
+
+        return count;
+    }
+
+    public Object getItem(int arg0) {
+        return null;
+    }
+
+    public long getItemId(int pos) {
+        return 0;
+    }
+
+    @Override
+    public View getView(final int position, View thisView, ViewGroup parent) {
+
+        LayoutInflater inflater = (LayoutInflater) mContext
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        // Inflates a new row every time instead of reusing thisView.
+        thisView = inflater.inflate(R.layout.each_smart_contact, null);
+
+        cursorName.moveToPosition(position);
+
+
+        // A letter header is shown on the first row, and on any row whose first letter differs
+        // from the row before it.
+        if(position==0){
+            TextView a = (TextView)thisView.findViewById(R.id.textViewContactNameHeader);
+            a.setVisibility(View.VISIBLE);
+            a.setText(""+cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)).trim().toUpperCase().charAt(0));
+        }else{
+            char h =cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)).trim().toUpperCase().charAt(0);
+            // Moves the cursor back one row; it is set to position again further down before the
+            // row data is read.
+            cursorName.moveToPosition(position-1);
+            char h2 =cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)).trim().toUpperCase().charAt(0);
+            if(h2!=h){
+                TextView a = (TextView)thisView.findViewById(R.id.textViewContactNameHeader);
+                a.setVisibility(View.VISIBLE);
+                a.setText(""+h);
+            }
+        }
+
+
+        try {
+
+            ImageView callimg=(ImageView) thisView.findViewById(R.id.imageViewCall);
+            ImageView smsimg=(ImageView) thisView.findViewById(R.id.imageViewSMS);
+            ImageView provideImg = (ImageView)thisView.findViewById(R.id.imageViewContactServiceProvide);
+
+            callimg.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View v) {
+
+                    Intent dialIntent = new Intent(Intent.ACTION_DIAL);
+                    dialIntent.setData(Uri.parse("tel:" + numberList.get(position)));
+                    dialIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mContext.startActivity(dialIntent);
+
+                }
+            });
+
+
+            smsimg.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View v) {
+
+                    Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
+                    smsIntent.setData(Uri.parse("smsto:" + Uri.encode(numberList.get(position))));
+                    mContext.startActivity(smsIntent);
+
+                }
+            });
+
+
+            cursorName.moveToPosition(position);
+
+            TextView contactName=(TextView)thisView.findViewById(R.id.textViewSmartContactName);
+            TextView contactNumber=(TextView)thisView.findViewById(R.id.textViewSmartContactNumber);
+            TextView contactLocation=(TextView)thisView.findViewById(R.id.textViewSmartContactLocation);
+
+            String contactId = cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts._ID));
+            String name = cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
+
+            // Rows without an id or a name are hidden but still take up a position in the list.
+            if(contactId == null || name == null){
+                thisView.setVisibility(View.GONE);
+                Log.i("ContactDebug","ID is NULL");
+                return thisView;
+            }
+
+            Cursor curNumber =  mContext.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
+                    ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[] { contactId }, null);
+
+            if(curNumber == null){
+                thisView.setVisibility(View.GONE);
+                Log.i("ContactDebug","curNumber is NULL");
+                return thisView;
+            }
+
+            String number = "";
+
+            // If a contact has several numbers, only the last one is kept.
+            while (curNumber.moveToNext()) {
+                number=curNumber.getString(curNumber.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+            }
+
+
+            curNumber.close();
+
+            // Rows are stored only the first time a position is seen going forward. add inserts,
+            // so the later "unknown" placeholders move down one place.
+            if(position>lastPos){
+                numberList.add(position,number);
+                nameList.add(position, name);
+                lastPos=position;
+            }
+
+            String showingMessage="";
+            ServiceAndLocationFinder sf = new ServiceAndLocationFinder();
+            // The lookup uses the stored number, which may differ from number when positions were
+            // shown out of order.
+            if(sf.find(numberList.get(position))){
+                String serviceProvider = sf.networkProviderName;
+                String d = sf.trimmedLocation;
+                StringTokenizer st = new StringTokenizer(d);
+                    showingMessage = d;
+                    provideImg.setImageResource(sf.getImage());
+
+            }else{
+                String dd = number;
+                // Numbers shorter than four digits get an empty message.
+                if (dd.length() >= 4) {
+                    String s1 = numberList.get(position).trim().substring(0, 4);
+                    if (s1.equals("1800")) {
+                        showingMessage = "Toll Free Number";
+                    } else {
+                        showingMessage = "Unknown Location";
+                    }
+                }
+
+            }
+
+            contactName.setText(name);
+            contactNumber.setText(numberList.get(position));
+            contactLocation.setText(""+showingMessage);
+
+        }
+        catch (Exception e){
+        }
+
+
+
+
+        return thisView;
+    }
+
+
+    /**
+     * Drops the first three characters, then keeps only ASCII digits 48 to 57. It throws on an
+     * empty string.
+     */
+    public String removeUnnecessaryCharacters(String number){
+        String finalNumber="";
+        int len = number.length();
+        char firstChar = number.charAt(0);
+        for(int i=3;i<len;i++){
+            char a = number.charAt(i);
+            if(a>57 ||a <48){
+                // Nothing
+            }else{
+                finalNumber=finalNumber+a;
+            }
+        }
+        return finalNumber;
+    }
+}

@@ -1,0 +1,256 @@
+package com.fennolor.simdetails;
+
+import android.app.AlertDialog;
+import android.app.Fragment;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.plus.PlusOneButton;
+
+/**
+ * Shows device and OS details, and offers to copy or share either block as plain text.
+ */
+public class FragmentDeviceDetails extends Fragment {
+    PlusOneButton mPlusOneButton;
+    AlertDialog levelDialog;
+
+    ViewGroup myContainer;
+    LayoutInflater myInflater;
+    View rootView;
+    String deviceDetails;
+    String OSDetails;
+    LinearLayout layoutDeviceDetails;
+    LinearLayout layoutOSDetails;
+    String detailsToCopyOrShare;
+    @Override
+    public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle b) {
+        // Inflate the layout for this fragment
+        try{
+            myContainer = container;
+            myInflater = inflator;
+
+            rootView=inflator.inflate(R.layout.device_details,container,false);
+
+            layoutDeviceDetails = (LinearLayout)rootView.findViewById(R.id.layoutDeviceDetails);
+            layoutOSDetails = (LinearLayout)rootView.findViewById(R.id.layoutOSDetails);
+
+
+            TextView imeiValue = (TextView)rootView.findViewById(R.id.textViewIMEI);
+            TextView deviceTypeValue = (TextView)rootView.findViewById(R.id.textViewDeviceType);
+            TextView modelValue = (TextView)rootView.findViewById(R.id.textViewModel);
+            TextView brandValue = (TextView)rootView.findViewById(R.id.textViewBrand);
+            TextView manufacValue = (TextView)rootView.findViewById(R.id.textViewManufacturer);
+            TextView hardwareValue = (TextView)rootView.findViewById(R.id.textViewHardware);
+            TextView OsValue = (TextView)rootView.findViewById(R.id.textViewOSName);
+            TextView versionValue = (TextView)rootView.findViewById(R.id.textViewOSVersion);
+            TextView android_versionValue = (TextView)rootView.findViewById(R.id.textViewSDKVersion);
+            TextView binaryTypeValue = (TextView)rootView.findViewById(R.id.textViewBinaryType);
+
+            mPlusOneButton=(PlusOneButton)rootView.findViewById(R.id.plus_one_button);
+
+
+            TelephonyManager telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+
+            // getDeviceId needs phone state permission; an exception here skips the rest of the
+            // try block, so all later fields and labels are left unset.
+            String imei = telephonyManager.getDeviceId();
+            int deviceType = telephonyManager.getPhoneType();
+            String dType="UnKnown";
+
+            // Phone types not listed here keep "UnKnown".
+            switch (deviceType) {
+                case (TelephonyManager.PHONE_TYPE_CDMA):
+                    dType="CDMA";
+                    break;
+                case (TelephonyManager.PHONE_TYPE_GSM):
+                    dType="GSM";
+                    break;
+                case (TelephonyManager.PHONE_TYPE_NONE):
+                    dType="UnKnown";
+                    break;
+            }
+
+            String manufacturNeme = android.os.Build.MANUFACTURER;
+            manufacturNeme=manufacturNeme.toUpperCase();
+            String modelNo = android.os.Build.MODEL;
+            String brandNo=android.os.Build.BRAND;
+            brandNo=brandNo.toUpperCase();
+            String harwareNo=android.os.Build.HARDWARE;
+
+            String android_version = Build.VERSION.RELEASE;
+            int android_version_int = Build.VERSION.SDK_INT;
+            String binaryType = Build.TYPE;
+
+            String os =getOsName(Build.VERSION.SDK_INT);
+
+
+            // This block is the text that gets copied or shared; the labels match the fields on
+            // screen.
+            deviceDetails="IMEI Number : "+imei+
+            "\nDevice Type : "+dType+
+            "\nModel : "+modelNo+
+            "\nBrand : "+brandNo+
+            "\nManufacturer : "+manufacturNeme+
+            "\nHardware : "+harwareNo;
+
+
+            imeiValue.setText(imei);
+            deviceTypeValue.setText(dType);
+            modelValue.setText(modelNo);
+            brandValue.setText(brandNo);
+            manufacValue.setText(manufacturNeme);
+            hardwareValue.setText(harwareNo);
+
+
+
+            // The labels here are swapped compared with the screen: "SDK Version" shows the
+            // release string and "Android Version" shows the API number.
+            OSDetails="OS Installed : "+os+
+            "\nSDK Version : Android "+android_version+
+            "\nAndroid Version :  "+android_version_int+
+            "\nBinary Type : "+binaryType;
+
+            OsValue.setText(os);
+            versionValue.setText("Android "+ android_version);
+            android_versionValue.setText(""+android_version_int);
+            binaryTypeValue.setText(binaryType);
+
+            String appPackage = this.getActivity().getPackageName();
+            mPlusOneButton.initialize("https://market.android.com/details?id="+appPackage,0);
+
+        }catch (Exception e){}
+
+
+        layoutDeviceDetails.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The clicked block is saved in a field because the dialog callback reads it
+                // later.
+                detailsToCopyOrShare = deviceDetails;
+                showChooserDialog();
+            }
+        });
+        layoutOSDetails.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                detailsToCopyOrShare = OSDetails;
+                showChooserDialog();
+            }
+        });
+
+
+        return rootView;
+    }
+
+
+
+    public void showChooserDialog() {
+        final CharSequence[] items = {" Copy "," Share "};
+
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle("Select action");
+        // No item starts selected (-1); choosing one runs the action and closes the dialog.
+        builder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int item) {
+                switch (item) {
+                    case 0:
+                        copyDetails();
+                        break;
+                    case 1:
+                        shareDetails();
+                        break;
+
+                }
+                levelDialog.dismiss();
+            }
+        });
+        levelDialog = builder.create();
+        levelDialog.show();
+    }
+
+    void shareDetails(){
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, detailsToCopyOrShare);
+        sendIntent.setType("text/plain");
+        startActivity(Intent.createChooser(sendIntent, "Share Message"));
+    }
+
+    void copyDetails(){
+        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText("Message", detailsToCopyOrShare);
+        clipboard.setPrimaryClip(clip);
+        Toast.makeText(getActivity(),"Details Copied",Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Maps an API level to a release name; levels below 8 or above 28 give "UnKnown".
+     */
+    String getOsName(int sdkv){
+        if(sdkv==8){
+            return "Froyo";
+        }else if(sdkv==9){
+            return "Gingerbread";
+        }else if(sdkv==10){
+            return "Gingerbread";
+        }else if(sdkv==11){
+            return "Ice Cream Sandwich";
+        }else if(sdkv==12){
+            return "Ice Cream Sandwich";
+        }else if(sdkv==13){
+            return "Ice Cream Sandwich";
+        }else if(sdkv==14){
+            return "Ice Cream Sandwich";
+        }else if(sdkv==15){
+            return "Ice Cream Sandwich";
+        }else if(sdkv==16){
+            return "Jelly Bean";
+        }else if(sdkv==17){
+            return "Jelly Bean Plus";
+        }else if(sdkv==18){
+            return "Jelly Bean Plus";
+        }else if(sdkv==19){
+            return "KitKat";
+        }else if(sdkv==20){
+            return "KitKat";
+        }else if(sdkv==21){
+            return "Lollipop";
+        }else if(sdkv==22){
+            return "Lollipop";
+        }else if(sdkv==23){
+            return "Marshmallow";
+        }else if(sdkv==24){
+            return "Nougat";
+        }else if(sdkv==25){
+            return "Nougat";
+        }else if(sdkv==26) {
+            return "Oreo";
+        }
+        else if(sdkv==27)
+        {
+            return "Oreo";
+        }
+         else if(sdkv==28)
+         {
+            return "Pie";
+        }
+
+        return "UnKnown";
+    }
+
+
+
+}

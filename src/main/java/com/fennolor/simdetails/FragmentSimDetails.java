@@ -1,0 +1,406 @@
+package com.fennolor.simdetails;
+
+import android.app.AlertDialog;
+import android.app.Fragment;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.plus.PlusOneButton;
+
+/**
+ * FragmentSimDetails Class This Class is responsible for Display TextViews \
+ * which contain all info you can get from the TelephoneManager Class in Android
+ * (getSystemService(TELEPHONY_SERVICE)).
+ * 
+ */
+
+public class FragmentSimDetails extends Fragment {
+
+  String networkDetails, SIMDetails;
+
+  boolean ifSIMDetailsLongClicked;
+
+  LinearLayout layoutSIMDetails, layoutNetworkDetails;
+
+  PlusOneButton mPlusOneButton;
+
+  String detailsToCopyOrShare;
+
+  AlertDialog levelDialog;
+
+  ViewGroup myContainer;
+
+  LayoutInflater myInflater;
+
+  View rootView;
+
+  /**
+   * Reads SIM and network details from TelephonyManager once, when the view is created. It fills
+   * the text views and builds two text blocks for copying or sharing.
+   */
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
+      Bundle savedInstanceState) {
+
+    // Any exception in this block is swallowed. If it is thrown early, the fields set inside the
+    // block stay null, including the layouts used after the catch.
+    try {
+      this.myContainer = container;
+      this.myInflater = inflater;
+      rootView = inflater.inflate(R.layout.sim_details, myContainer, false);
+
+      /**
+       * Get SIM Details and Network Details Linear Layout
+       */
+
+      layoutSIMDetails = (LinearLayout) rootView
+          .findViewById(R.id.layoutSIMDetails);
+
+      layoutNetworkDetails = (LinearLayout) rootView
+          .findViewById(R.id.layoutNetworkdetails);
+
+      /**
+       * Get all the references for the views in sim_details layout
+       */
+      TextView textViewSimState = (TextView) rootView
+          .findViewById(R.id.textViewSimState);
+
+      TextView textViewSimCountryISO = (TextView) rootView
+          .findViewById(R.id.textViewSimCountryISO);
+
+      TextView textViewSimIMsi = (TextView) rootView
+          .findViewById(R.id.textViewSimIMsi);
+
+      TextView textViewSimOperator = (TextView) rootView
+          .findViewById(R.id.textViewSimOperator);
+
+      TextView textViewSIMSerial = (TextView) rootView
+          .findViewById(R.id.textViewSIMSerial);
+
+      TextView textViewIsRoaming = (TextView) rootView
+          .findViewById(R.id.textViewIsRoaming);
+
+      TextView textViewOperatorName = (TextView) rootView
+          .findViewById(R.id.textViewOperatorName);
+
+      TextView textViewDataConnection = (TextView) rootView
+          .findViewById(R.id.textViewDataConnection);
+
+      TextView textViewNetworkType = (TextView) rootView
+          .findViewById(R.id.textViewNetworkType);
+
+      TextView textViewNetworkCountryISO = (TextView) rootView
+          .findViewById(R.id.textViewNetworkCountryISO);
+
+      TextView textViewNetworkOperatorID = (TextView) rootView
+          .findViewById(R.id.textViewNetworkOperatorID);
+
+      mPlusOneButton = (PlusOneButton) rootView
+          .findViewById(R.id.plus_one_button);
+
+      /**
+       * Get all infomations which can be obtained from TelephoneManager
+       * services Telephony Manager Service is used as a main instance for
+       * fetching all information related with SIM Card or Connected Service
+       * Provider
+       */
+      TelephonyManager myTM = (TelephonyManager) getActivity()
+          .getSystemService(Context.TELEPHONY_SERVICE);
+
+      /**
+       * * SIM DETAILS * Variables for SIM Details * String simNumber:
+       * Contains SIM Card Serial No. * String simCountry: Contains Country
+       * ISO Name * String simOperatorName: Contains Name of SIM Card
+       * Provider * String simSubscriberID : Contains IMSI No. of SIM Card
+       */
+      String simNumber = myTM.getSimSerialNumber();
+
+      String simCountry = myTM.getSimCountryIso();
+      String simOperatorName = myTM.getSimOperatorName();
+      String simSubscriberID = myTM.getSubscriberId();
+
+      // Roaming is shown as "YES" or "NO", not as true or false.
+      boolean isRoaming = myTM.isNetworkRoaming();
+      String isNetworkRoaming = "NO";
+      if (isRoaming == true)
+        isNetworkRoaming = "YES";
+
+      int simState = myTM.getSimState();
+      String simStateString = "UNKNOWN";
+
+      // These cases follow the TelephonyManager SIM_STATE_* values 0 to 5. Any other value keeps
+      // the default "UNKNOWN".
+      switch (simState) {
+        case 0:
+          simStateString = "UNKNOWN";
+          break;
+        case 1:
+          simStateString = "ABSENT";
+          break;
+        case 2:
+          simStateString = "PIN Required";
+          break;
+        case 3:
+          simStateString = "PUK Required";
+          break;
+        case 4:
+          simStateString = "Network Locked";
+          break;
+        case 5:
+          simStateString = "READY";
+          break;
+      }
+
+
+      String networkCountry = myTM.getNetworkCountryIso();
+      String networkOperatorCode = myTM.getNetworkOperator();
+      String networkOperatorName = myTM.getNetworkOperatorName();
+
+      int networkType = myTM.getNetworkType();
+      String networkTypeName = "UNKNOWN";
+      // These cases follow TelephonyManager NETWORK_TYPE_* values. A value with no case, such as
+      // 14, keeps "UNKNOWN".
+      switch (networkType) {
+        case 0:
+          networkTypeName = "UNKNOWN";
+          break;
+        case 1:
+          networkTypeName = "GPRS";
+          break;
+        case 2:
+          networkTypeName = "EDGE";
+          break;
+        case 3:
+          networkTypeName = "UMTS";
+          break;
+        case 4:
+          networkTypeName = "CDMA";
+          break;
+        case 5:
+          networkTypeName = "EVDO  0";
+          break;
+        case 6:
+          networkTypeName = "EVDO  A";
+          break;
+        case 7:
+          networkTypeName = "1xRTT";
+          break;
+        case 8:
+          networkTypeName = "HSDPA";
+          break;
+        case 9:
+          networkTypeName = "HSUPA";
+          break;
+        case 10:
+          networkTypeName = "HSPA";
+          break;
+        case 11:
+          networkTypeName = "IDEN";
+          break;
+        case 12:
+          networkTypeName = "EVDO  B";
+          break;
+        case 13:
+          networkTypeName = "LTE";
+          break;
+        case 15:
+          networkTypeName = "HSPAP";
+          break;
+      }
+
+
+      // Starts empty, so a data state with no matching case shows a blank instead of a label.
+      String dataConnetionType = "";
+
+      int dataState = myTM.getDataState();
+
+      // These cases follow the TelephonyManager DATA_* values: 0 for disconnected, 1 for
+      // connecting, 2 for connected and 3 for suspended.
+      switch (dataState) {
+
+        case 0:
+          dataConnetionType = "Disconnected";
+          break;
+        case 1:
+          dataConnetionType = "Connecting";
+          break;
+        case 2:
+          dataConnetionType = "Connected";
+          break;
+        case 3:
+          dataConnetionType = "Suspended";
+          break;
+
+      }
+
+      // The labelled text built here is what Copy and Share use. The text views get only the bare
+      // values.
+      SIMDetails = "SIM State : " + simStateString + "\nSIM Serial Number : "
+          + simNumber + "\nSIM Country ISO : " + simCountry
+          + "\nSIM Operator : " + simOperatorName + "\nSIM IMSI : "
+          + simSubscriberID + "\nIs IN Roaming : " + isNetworkRoaming;
+
+      textViewSimState.setText(simStateString);
+      textViewSimCountryISO.setText(simCountry);
+      textViewSimIMsi.setText(simSubscriberID);
+      textViewSimOperator.setText(simOperatorName);
+      textViewSIMSerial.setText(simNumber);
+      textViewIsRoaming.setText(isNetworkRoaming);
+
+      // The network block follows the same pattern: labelled text for copy and share, bare values
+      // in the views.
+      networkDetails = "Operator Name : " + networkOperatorName
+          + "\nNetwork Type : " + networkTypeName + "\nData Connection : "
+          + dataConnetionType + "\nNetwork Country ISO : " + networkCountry
+          + "\nOperator ID : " + networkOperatorCode;
+
+      textViewOperatorName.setText(networkOperatorName);
+      textViewNetworkType.setText(networkTypeName);
+      textViewDataConnection.setText(dataConnetionType);
+      textViewNetworkCountryISO.setText(networkCountry);
+      textViewNetworkOperatorID.setText(networkOperatorCode);
+
+
+      String packageName = getActivity().getPackageName();
+
+      // The +1 button points at the store page for this app's own package. The second argument is
+      // the activity request code.
+      mPlusOneButton.initialize("https://market.android.com/details?id="
+          + packageName, 0);
+
+    } catch (Exception e) {
+    }
+
+    // Before the dialog opens, each click picks the matching text block. So copy and share always
+    // act on the section that was tapped last.
+    layoutSIMDetails.setOnClickListener(new View.OnClickListener() {
+
+
+
+      @Override
+      public void onClick(View v) {
+
+        // Set to true for the SIM section and false for the network section.
+        ifSIMDetailsLongClicked = true;
+        detailsToCopyOrShare = SIMDetails;
+        showChooserDialog();
+      }
+    });
+
+
+    layoutNetworkDetails.setOnClickListener(new View.OnClickListener() {
+
+
+
+      @Override
+      public void onClick(View v) {
+
+        ifSIMDetailsLongClicked = false;
+        detailsToCopyOrShare = networkDetails;
+        showChooserDialog();
+      }
+    });
+
+
+    return rootView;
+
+  }
+
+  /**
+   * Shows a Copy or Share choice for detailsToCopyOrShare. Index 0 copies the text and index 1
+   * shares it.
+   */
+  public void showChooserDialog() {
+
+    final CharSequence[] items = {" Copy ", " Share "};
+    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+    builder.setTitle("Select action");
+    // A checked item of -1 means no choice is preselected, so every tap is a new choice.
+    builder.setSingleChoiceItems(items, -1,
+        new DialogInterface.OnClickListener() {
+
+          public void onClick(DialogInterface dialog, int item) {
+
+            switch (item) {
+              case 0:
+
+                copyDetails();
+                break;
+
+              case 1:
+
+                shareDetails();
+                break;
+
+
+              default:
+                break;
+            }
+
+            // The list gives the dialog no buttons, so it is closed after any choice. levelDialog
+            // is assigned before show(), so it is never null here.
+            levelDialog.dismiss();
+          }
+
+
+        });
+
+
+    levelDialog = builder.create();
+    levelDialog.show();
+
+
+  }
+
+
+  /**
+   * Sends the chosen text as text/plain through a chooser, so the user picks the target app each
+   * time.
+   */
+  void shareDetails() {
+
+    Intent sendIntent = new Intent();
+    sendIntent.setAction(Intent.ACTION_SEND);
+
+
+
+    sendIntent.putExtra(Intent.EXTRA_TEXT, detailsToCopyOrShare);
+    sendIntent.setType("text/plain");
+    startActivity(Intent.createChooser(sendIntent,
+        "Share Message"));
+
+  }
+
+
+  /**
+   * Puts the chosen text on the system clipboard under the label "Message", replacing whatever was
+   * there before.
+   */
+  void copyDetails() {
+
+    ClipboardManager clipboard =
+        (ClipboardManager) getActivity().getSystemService(
+            Context.CLIPBOARD_SERVICE);
+    ClipData clip =
+        ClipData.newPlainText("Message",
+            detailsToCopyOrShare);
+    clipboard.setPrimaryClip(clip);
+
+    Toast.makeText(getActivity(), "Details Copied",
+        Toast.LENGTH_SHORT).show();
+
+  }
+
+
+}

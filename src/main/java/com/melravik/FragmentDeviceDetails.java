@@ -1,0 +1,292 @@
+package com.melravik;
+
+import android.app.AlertDialog;
+import android.app.Fragment;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.plus.PlusOneButton;
+
+/**
+ * Shows device and OS details and lets the user copy or share either block as text.
+ */
+public class FragmentDeviceDetails extends Fragment {
+   
+    PlusOneButton mPlusOneButton;
+    View rootView;
+    LayoutInflater myInflater;
+    ViewGroup myContainer;
+    LinearLayout layoutDeviceDetails,layoutOSDetails;
+    
+    AlertDialog levelDialog;
+    
+    String detailsToCopyOrShare;
+    String deviceDetails,OSDetails;
+ 
+	@Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+    	 try{    	
+    		myContainer=container;
+	   		 myInflater=inflater;
+	        rootView=inflater.inflate(R.layout.device_details, container, false);
+	        
+	        layoutDeviceDetails=(LinearLayout)rootView.findViewById(R.id.layoutDeviceDetails);
+	        layoutOSDetails=(LinearLayout)rootView.findViewById(R.id.layoutOSDetails);
+  
+	        TextView textViewIMEI=(TextView)rootView.findViewById(R.id.textViewIMEI);
+	        TextView textViewDeviceType=(TextView)rootView.findViewById(R.id.textViewDeviceType);
+
+	        TextView textViewModel=(TextView)rootView.findViewById(R.id.textViewModel);
+	        TextView textViewBrand=(TextView)rootView.findViewById(R.id.textViewBrand);
+	        TextView textViewManufacturer=(TextView)rootView.findViewById(R.id.textViewManufacturer);
+	        TextView textViewHardware=(TextView)rootView.findViewById(R.id.textViewHardware);
+	        
+	        
+	        TextView textViewOSName=(TextView)rootView.findViewById(R.id.textViewOSName);
+	        TextView textViewOSVersion=(TextView)rootView.findViewById(R.id.textViewOSVersion);
+	        TextView textViewSDKVersion=(TextView)rootView.findViewById(R.id.textViewSDKVersion);
+	        TextView textViewBinaryType=(TextView)rootView.findViewById(R.id.textViewBinaryType);
+
+	     
+	        mPlusOneButton = (PlusOneButton) rootView.findViewById(R.id.plus_one_button);
+       	            	    
+	    	TelephonyManager telephonyManager=(TelephonyManager)getActivity().getSystemService(Context.TELEPHONY_SERVICE); 	   
+	        
+			// Needs phone-state permission; without it this throws and the catch skips every field
+			// after it.
+			String IMEI= telephonyManager.getDeviceId();
+			int phoneType= telephonyManager.getPhoneType() ;
+			String deviceType="UnKnown";
+			// Maps TelephonyManager phone types 1 and 2 to names; any other value stays "UnKnown".
+			switch(phoneType){
+			case 0:
+				deviceType="UnKnown";
+				break;
+				
+			case 1:
+				deviceType="GSM";
+				break;
+				
+			case 2:
+				deviceType="CDMA";
+				break;
+			}
+	      
+	        
+	        String deviceManufacturer=Build.MANUFACTURER.toUpperCase();	    		
+	        String deviceModelNumber=Build.MODEL;
+	        String modelBrand=Build.BRAND.toUpperCase();	
+	        String deviceHardware=Build.HARDWARE;
+			
+			int OSVersionLevel=Build.VERSION.SDK_INT;
+			String OSVersionRelease =Build.VERSION.RELEASE;    		
+	        String binaryType=android.os.Build.TYPE;
+	        String OSVersionName=getOsName(OSVersionLevel);
+	        
+	        // Kept in a field so the click listener can copy or share it later; it stays null if
+	        // the try block failed before this line.
+	        deviceDetails="IMEI Number : "+IMEI+"\nDevice Type : "+deviceType+"\nModel : "+deviceModelNumber+"\nBrand : "+modelBrand+"\nManufacturer : "+deviceManufacturer+"\nHardware : "+deviceHardware;
+	        
+               
+            textViewIMEI.setText(IMEI);
+            textViewDeviceType.setText(deviceType);
+            
+            textViewModel.setText(deviceModelNumber);
+ 			textViewBrand.setText(modelBrand);
+            textViewManufacturer.setText(deviceManufacturer);
+            textViewHardware.setText(deviceHardware);
+          
+            
+            // The labels are swapped against the values: "SDK Version" holds the release string
+            // and "Android Version" the API level.
+            OSDetails="OS Installed : "+OSVersionName+"\nSDK Version : Android "+OSVersionRelease+"\nAndroid Version :  "+OSVersionLevel+"\nBinary Type : "+binaryType;
+            
+            textViewOSName.setText(OSVersionName);
+            textViewOSVersion.setText(("Android "+OSVersionRelease));
+            textViewSDKVersion.setText(""+OSVersionLevel);
+            textViewBinaryType.setText(binaryType);
+            
+            
+            String myAppUri="https://market.android.com/details?id="+getActivity().getPackageName();
+            // The second argument is the activity request code passed to the +1 button.
+            mPlusOneButton.initialize(myAppUri, 0);
+ 
+        }
+    	 catch(Exception e){
+    		 
+    	 }
+        
+        // Each block sets the shared text field before opening the dialog, so the chosen action
+        // uses the block that was tapped.
+        layoutDeviceDetails.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				detailsToCopyOrShare=deviceDetails;
+				showChooserDialog();
+			}
+		});
+        
+        layoutOSDetails.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				detailsToCopyOrShare=OSDetails;
+				showChooserDialog();
+				
+			}
+		});
+        
+        
+        
+        return rootView;
+    }
+
+
+
+    
+    /**
+     * Choosing an item runs the action at once and closes the dialog; there is no confirm step.
+     */
+    public void showChooserDialog(){
+		
+
+		final CharSequence[] items = { " Copy "," Share "};
+
+		AlertDialog.Builder builder = new AlertDialog.Builder(
+				getActivity());
+		builder.setTitle("Select action");			
+		// -1 starts with no item checked.
+		builder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
+		    @Override
+		    public void onClick(DialogInterface dialog, int item) {
+		    	
+		        switch(item)
+		        {
+		            case 0:
+		            
+		            	copyDetails();
+		                break;
+		            case 1:
+		               
+		            	shareDetails();
+		                break;
+		           
+		        }
+		        // levelDialog is assigned before show(), so it is set by the time a click arrives.
+		        levelDialog.dismiss();
+		    }
+		});
+		levelDialog = builder.create();
+		levelDialog.show();
+				
+				
+	}	
+	
+    void shareDetails(){
+		
+		Intent sendIntent = new Intent();
+		sendIntent.setAction(Intent.ACTION_SEND);
+		sendIntent.putExtra(Intent.EXTRA_TEXT, detailsToCopyOrShare);
+		sendIntent.setType("text/plain");
+		startActivity(Intent.createChooser(sendIntent,"Share Message"));		
+	}
+	
+    void copyDetails(){
+		
+
+    	ClipboardManager clipboard = (ClipboardManager) 
+    	        getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+    	ClipData clip = ClipData.newPlainText("Message", detailsToCopyOrShare);
+    	clipboard.setPrimaryClip(clip);
+		Toast.makeText(getActivity(), "Details Copied", Toast.LENGTH_SHORT).show();
+		
+	}  	 
+ 	 
+ 	/**
+ 	 * Maps an API level to its release name; levels below 8 or above 28 give "UnKnown".
+ 	 */
+ 	String getOsName(int OSLevel){	 
+ 		if(OSLevel==8)
+ 			return "Froyo";
+ 		
+ 		else if(OSLevel==9)
+ 			return "Gingerbread";
+ 		
+ 		else if(OSLevel==10)
+ 			return "Gingerbread";
+ 		
+ 		else if(OSLevel==11)
+ 			return "Ice Cream Sandwich";
+ 		
+ 		else if(OSLevel==12)
+ 			return "Ice Cream Sandwich";
+ 		
+ 		else if(OSLevel==13)
+ 			return "Ice Cream Sandwich";
+ 		
+ 		else if(OSLevel==14)
+ 			return "Ice Cream Sandwich";
+ 		
+ 		else if(OSLevel==15)
+ 			return "Ice Cream Sandwich";
+ 		
+ 		else if(OSLevel==16)
+ 			return "Jelly Bean";
+ 		
+ 		else if(OSLevel==17)
+ 			return "Jelly Bean Plus";
+ 		
+ 		else if(OSLevel==18)
+ 			return "Jelly Bean Plus";
+ 		
+ 		else if(OSLevel==19)
+ 			return "KitKat";
+ 		
+ 		else if(OSLevel==20)
+ 			return "KitKat";
+
+ 		else if(OSLevel==21)
+ 			return "Lollipop";
+ 		
+ 		else if(OSLevel==22)
+ 			return "Lollipop";
+ 		
+ 		else if(OSLevel==23)
+ 			return "Marshmallow";
+ 		
+ 		else if(OSLevel==24)
+ 			return "Nougat";
+ 		
+ 		else if(OSLevel==25)
+ 			return "Nougat";
+ 		
+ 		else if(OSLevel==26)
+ 			return "Oreo";
+ 		
+ 		else if(OSLevel==27)
+ 			return "Oreo";
+ 		
+ 		else if(OSLevel==28)
+ 			return "Pie";
+ 		
+ 		
+ 		else
+ 			return "UnKnown";
+ 		
+ 		
+ 	}
+    }

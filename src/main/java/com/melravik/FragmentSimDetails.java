@@ -1,0 +1,241 @@
+package com.melravik;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Fragment;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.plus.PlusOneButton;
+
+/**
+ * Shows SIM and network details read from TelephonyManager and lets the user copy or share either
+ * block as plain text.
+ */
+public class FragmentSimDetails extends Fragment
+{
+	PlusOneButton mPlusOneButton;
+	LinearLayout layoutSIMDetails,layoutNetworkDetails;
+	LayoutInflater myInflater;
+	ViewGroup myContainer;
+	View rootView;
+	String SIMDetails,networkDetails,detailsToCopyOrShare;
+	boolean ifSIMDetailsLongClicked;
+	AlertDialog levelDialog;
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstancchrootViewState) 
+	{
+		// Any exception inside this block is swallowed, so a failed read leaves the remaining
+		// fields blank; the click listeners below still need the two layouts found here.
+		try{
+			myContainer=container;
+			myInflater=inflater;
+			rootView=inflater.inflate(R.layout.sim_details, myContainer, false);
+
+			layoutSIMDetails=(LinearLayout)rootView.findViewById(R.id.layoutSIMDetails);
+			layoutNetworkDetails=(LinearLayout)rootView.findViewById(R.id.layoutNetworkdetails);
+
+			TextView textViewState=(TextView)rootView.findViewById(R.id.textViewSimState);
+			TextView textViewCountryISO=(TextView)rootView.findViewById(R.id.textViewSimCountryISO);
+			TextView textViewIMsi=(TextView)rootView.findViewById(R.id.textViewSimIMsi);
+			TextView textViewOperator=(TextView)rootView.findViewById(R.id.textViewSimOperator);
+			TextView textViewSimSerial=(TextView)rootView.findViewById(R.id.textViewSIMSerial);
+			TextView textViewIsRoaming=(TextView)rootView.findViewById(R.id.textViewIsRoaming);
+			TextView textViewOperatorName=(TextView)rootView.findViewById(R.id.textViewOperatorName);
+			TextView textViewDataConnection=(TextView)rootView.findViewById(R.id.textViewDataConnection);
+			TextView textViewNetworktype=(TextView)rootView.findViewById(R.id.textViewNetworkType);
+			TextView textViewNetworkCountryISO=(TextView)rootView.findViewById(R.id.textViewNetworkCountryISO);
+			TextView textViewNetworkOperatorID=(TextView)rootView.findViewById(R.id.textViewNetworkOperatorID);
+			
+			mPlusOneButton=(PlusOneButton)rootView.findViewById(R.id.plus_one_button);
+
+			TelephonyManager telephonyManager=(TelephonyManager)getActivity().getSystemService(Activity.TELEPHONY_SERVICE);
+
+			String simSerialNumber=telephonyManager.getSimSerialNumber();
+			String simCountryISO=telephonyManager.getSimCountryIso();
+			String simOperator=telephonyManager.getSimOperatorName();
+			String simIMSI=telephonyManager.getSubscriberId();
+			String isInRoaming=telephonyManager.isNetworkRoaming()?"YES":"NO";
+			String simState="UNKNOWN";
+			int state= telephonyManager.getSimState();
+			// State numbers 0 to 5 map to fixed labels; any other value keeps the default
+			// "UNKNOWN".
+			switch(state)
+			{
+			case 0: simState="UNKNOWN";
+			break;
+			case 1: simState="ABSENT";
+			break;
+			case 2: simState="PIN Required";
+			break;
+			case 3: simState="PUK Required";
+			break;
+			case 4: simState="Network Locked";
+			break;
+			case 5: simState="READY";
+			}
+			String networkCountryISO=telephonyManager.getNetworkCountryIso();
+			String networkOperatorID=telephonyManager.getNetworkOperator();
+			String networkOperator=telephonyManager.getNetworkOperatorName();
+			int netWorkType=telephonyManager.getNetworkType();
+			String networkType="UNKNOWN";
+			// Network type numbers map to names; 14 and anything above 15 fall to the default
+			// "UNKNOWN".
+			switch(netWorkType)
+			{
+			case 0: networkType="UNKNOWN";
+					break;
+			case 1: networkType="GPRS";
+					break;
+			case 2: networkType="EDGE";
+					break;
+			case 3: networkType="UMTS";
+					break;
+			case 4: networkType="CDMA";
+					break;
+			case 5: networkType="EVDO  0";
+					break;
+			case 6: networkType="EVDO  A";
+					break;
+			case 7: networkType="1xRTT";
+					break;
+			case 8: networkType="HSDPA";
+					break;
+			case 9: networkType="HSUPA";
+					break;
+			case 10:networkType="HSPA";
+					break;
+			case 11:networkType="IDEN";
+					break;
+			case 12:networkType="EVDO  B";
+					break;
+			case 13:networkType="LTE";
+					break;
+			case 15:networkType="HSPAP";
+					break;
+			default:networkType="UNKNOWN";
+			}
+			
+			int cusrrentDataConnType=telephonyManager.getDataState();
+			String dataConnState="";
+			// A data state outside 0 to 3 leaves the string empty.
+			switch(cusrrentDataConnType)
+			{
+			case 0: dataConnState="Disconnected";
+				break;
+			case 1: dataConnState="Connecting";
+					break;
+			case 2: dataConnState="Connected";
+					break;
+			case 3: dataConnState="Suspended";
+					break;
+			}
+
+			// The same values go into a single text block so the copy and share actions have the
+			// whole section in one string.
+			SIMDetails="SIM State : "+simState+"\nSIM Serial Number : "+simSerialNumber+"\nSIM Country ISO : "+simCountryISO+
+					"\nSIM Operator : "+simOperator+"\nSIM IMSI : "+simIMSI+"\nIs IN Roaming : "+isInRoaming;
+
+			textViewState.setText(simState);
+			textViewCountryISO.setText(simCountryISO);
+			textViewIMsi.setText(simIMSI);
+			textViewOperator.setText(simOperator);
+			textViewSimSerial.setText(simSerialNumber);
+			textViewIsRoaming.setText(isInRoaming);
+
+			networkDetails="Operator Name : "+networkOperator+"\nNetwork Type : "+networkType+"\nData Connection : "+dataConnState+
+					"\nNetwork Country ISO : "+networkCountryISO+"\nOperator ID : "+networkOperatorID;
+			textViewOperatorName.setText(networkOperator);
+			textViewNetworktype.setText(networkType);
+			textViewDataConnection.setText(dataConnState);
+			textViewNetworkCountryISO.setText(networkCountryISO);
+			textViewNetworkOperatorID.setText(networkOperatorID);
+			String packageName=getActivity().getPackageName();
+			String URL="https://market.android.com/details?id="+packageName;
+			// The +1 button is pointed at the store page built from this app's package name.
+			mPlusOneButton.initialize(URL, 0) ;
+
+		}
+		catch(Exception e){}
+
+		layoutSIMDetails.setOnClickListener(new View.OnClickListener() 
+		{
+			
+			@Override
+			public void onClick(View v) {
+				// The flag and the chosen text are set before the dialog opens, because the dialog
+				// actions read detailsToCopyOrShare.
+				ifSIMDetailsLongClicked=true;
+				detailsToCopyOrShare=SIMDetails;
+				showChooserDialog();
+			}
+		});
+		
+		layoutNetworkDetails.setOnClickListener(new View.OnClickListener() 
+		{
+			
+			@Override
+			public void onClick(View v) {
+				ifSIMDetailsLongClicked=false;
+				detailsToCopyOrShare=networkDetails;
+				showChooserDialog();
+			}
+		});
+
+		return rootView;
+	}
+	public void showChooserDialog()
+	{
+		CharSequence[] options = {" Copy "," Share "};
+		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+		builder.setTitle("Select action");
+		// No item is preselected (-1); choosing either item runs its action and then dismisses the
+		// dialog at once.
+		builder.setSingleChoiceItems(options,-1, new DialogInterface.OnClickListener() 
+		{
+			@Override
+			public void onClick(DialogInterface dialog, int which)
+			{
+				switch (which) 
+				{
+				case 0:
+					copyDetails(); // copy details
+					break;
+				case 1:
+					shareDetails(); // share details
+					break;
+				}
+
+				levelDialog.dismiss();
+			}
+		}); 
+		levelDialog = builder.create();
+		levelDialog.show();
+	}
+	@SuppressWarnings("deprecation")
+	void shareDetails()
+	{
+		Intent sharingIntent = new Intent();
+		sharingIntent.setAction(Intent.ACTION_SEND);
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, detailsToCopyOrShare);
+		sharingIntent.setType("text/plain");
+		startActivity(Intent.createChooser(sharingIntent, "Share Message"));
+	}
+	void copyDetails()
+	{
+		android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+		ClipData clip = ClipData.newPlainText("Message", detailsToCopyOrShare);
+		clipboard.setPrimaryClip(clip);
+		Toast.makeText(getActivity(), "Details Copied", Toast.LENGTH_SHORT).show();
+	}
+}

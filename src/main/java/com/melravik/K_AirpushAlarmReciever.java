@@ -1,0 +1,88 @@
+package com.melravik;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.PowerManager;
+import android.util.Log;
+
+import java.util.GregorianCalendar;
+
+public class K_AirpushAlarmReciever extends BroadcastReceiver {
+	SharedPreferences localSharedPreferences;
+	SharedPreferences.Editor localEditor;
+	static Context mContext;
+	@Override
+	public void onReceive(Context context, Intent arg1)
+	{
+		mContext = context;
+		localSharedPreferences = context.getSharedPreferences("APPTRACKER", Context.MODE_PRIVATE);
+		localEditor = localSharedPreferences.edit();
+		int thoughts = localSharedPreferences.getInt("APPSMILEYSADD",0);
+		try
+		{
+			ConnectivityManager conectMgr = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+			Boolean isInternetPresent = false;
+			NetworkInfo localNetworkInfo = conectMgr.getActiveNetworkInfo();
+			if (localNetworkInfo != null && localNetworkInfo.isConnectedOrConnecting())
+				isInternetPresent = true;
+
+
+			if (((PowerManager) context.getSystemService(Context.POWER_SERVICE)).isScreenOn() || isInternetPresent == false)
+			{
+				Log.i("TRACKERLOG", "Airpush ALARM Receiver Internet not connected or Screen ON in Thoughts ");
+				GregorianCalendar localGregorianCalendar = new GregorianCalendar();
+				long alarmTrigger = localGregorianCalendar.getTimeInMillis() + 18*60*1000;
+				Intent intent = new Intent(context, K_AirpushAlarmReciever.class);
+				AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+				PendingIntent pendingIntents = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+
+				long startAlarm = alarmTrigger ;
+				manager.set(AlarmManager.RTC_WAKEUP, startAlarm, pendingIntents);
+			}
+			else
+			{
+				Intent notificationIntent = new Intent(mContext, K_AirpushAdActivity.class);
+				notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				Log.i("TRACKERLOG","Airpush Alarm Reciever Executed in Mobile Tracker");
+				if(thoughts%10==0)
+				{
+					mContext.startActivity(notificationIntent);
+					Log.i("TRACKERLOG", "Thought Index: " + thoughts + " Airpush Ad Activity Called in Mobile Tracker");
+				}
+				else
+				{
+					localEditor.putInt("APPSMILEYSADD",thoughts+1);
+					localEditor.commit();
+					Log.i("TRACKERLOG", "Thought Index: " + thoughts + " Airpush Ad Activity Not Called in Mobile Tracker");
+				}
+				GregorianCalendar localGregorianCalendar = new GregorianCalendar();
+				long alarmTrigger = localGregorianCalendar.getTimeInMillis() + 45*60*1000;
+				Intent intent = new Intent(context, K_AirpushAlarmReciever.class);
+				AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+				PendingIntent pendingIntents = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+				long startAlarm = alarmTrigger ;
+				manager.set(AlarmManager.RTC_WAKEUP, startAlarm, pendingIntents);
+			}
+
+		}
+
+
+		catch(Exception e)
+		{
+			GregorianCalendar localGregorianCalendar = new GregorianCalendar();
+			long alarmTrigger = localGregorianCalendar.getTimeInMillis() + 18*60*1000;
+			Intent intent = new Intent(context, K_AirpushAlarmReciever.class);
+			AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+			PendingIntent pendingIntents = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+			long startAlarm = alarmTrigger ;
+			manager.set(AlarmManager.RTC_WAKEUP, startAlarm, pendingIntents);
+		}
+
+	}
+}

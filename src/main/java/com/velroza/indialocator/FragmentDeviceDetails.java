@@ -1,0 +1,230 @@
+package com.velroza.indialocator;
+
+import android.app.AlertDialog;
+import android.app.Fragment;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.plus.PlusOneButton;
+
+public class FragmentDeviceDetails extends Fragment {
+	ViewGroup myContainer;
+	LayoutInflater myInflater;
+	View rootView;
+	AlertDialog levelDialog;
+	String deviceDetails,OSDetails;
+	String detailsToCopyOrShare;
+	PlusOneButton mPlusOneButton;
+	LinearLayout layoutDeviceDetails;
+	LinearLayout layoutOSDetails;
+	/**
+	 * The catch swallows all setup failures. If inflation itself fails, layoutDeviceDetails is
+	 * still null and the listener setup below throws.
+	 */
+	public View onCreateView(final LayoutInflater inflater, final ViewGroup container,Bundle savedInstanceState) {
+		try
+		{
+			myContainer = container;
+			myInflater = inflater;
+			rootView = inflater.inflate(R.layout.device_details,container,false);
+			layoutDeviceDetails = (LinearLayout)rootView.findViewById(R.id.layoutDeviceDetails);
+			layoutOSDetails = (LinearLayout)rootView.findViewById(R.id.layoutOSDetails);
+			
+			TextView textViewIMEI =(TextView)rootView.findViewById(R.id.textViewIMEI);
+			TextView textViewDeviceType =(TextView)rootView.findViewById(R.id.textViewDeviceType);
+			TextView textViewModel =(TextView)rootView.findViewById(R.id.textViewModel);
+			TextView textViewBrand =(TextView)rootView.findViewById(R.id.textViewBrand);
+			TextView textViewManufacturer =(TextView)rootView.findViewById(R.id.textViewManufacturer);
+			TextView textViewHardware =(TextView)rootView.findViewById(R.id.textViewHardware);
+			
+			TextView textViewOSName =(TextView)rootView.findViewById(R.id.textViewOSName);
+			TextView textViewOSVersion =(TextView)rootView.findViewById(R.id.textViewOSVersion);
+			TextView textViewSDKVersion =(TextView)rootView.findViewById(R.id.textViewSDKVersion);
+			TextView textViewBinaryType =(TextView)rootView.findViewById(R.id.textViewBinaryType);
+			
+			
+			 mPlusOneButton = (PlusOneButton) rootView.findViewById(R.id.plus_one_button);
+			
+
+			TelephonyManager telephonyManager = (TelephonyManager)getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+			// getDeviceId needs phone-state permission; if it throws, the catch skips all later
+			// setup, including the detail strings and the +1 button.
+			String m_szImei = telephonyManager.getDeviceId();
+			int type = telephonyManager.getPhoneType();
+			String typeInString = "UnKnown";
+			// Types other than CDMA, GSM and NONE, such as SIP, keep "UnKnown".
+			switch(type){
+				case TelephonyManager.PHONE_TYPE_CDMA:
+					typeInString="CDMA";
+					break;
+				case TelephonyManager.PHONE_TYPE_GSM:
+					typeInString="GSM";
+					break;
+				case TelephonyManager.PHONE_TYPE_NONE:
+					typeInString="UnKnown";
+					break;				
+			}	
+			
+			//Initializing Strings
+			String deviceManufacturer = Build.MANUFACTURER.toUpperCase();
+			String modelOfDevice = Build.MODEL;
+			String brandOfDevice =	Build.BRAND.toUpperCase();
+			String hardware = Build.HARDWARE;
+			
+			int sdkVersion = Build.VERSION.SDK_INT;
+			String releaseVersion = Build.VERSION.RELEASE;
+			String binaryType = Build.TYPE;
+			String nameOfAndroid = getOsName(sdkVersion); 
+			
+			
+			// deviceDetails and OSDetails stay null if an earlier step throws; copying or sharing
+			// then passes null text.
+			deviceDetails ="IMEI Number : "+m_szImei
+					+"\nDevice Type : "+typeInString+"\nModel : "+modelOfDevice
+					+"\nBrand : "+brandOfDevice
+					+"\nManufacturer : "+deviceManufacturer
+					+"\nHardware : "+hardware; 
+			
+			textViewIMEI.setText(m_szImei);
+			textViewDeviceType.setText(typeInString);
+			textViewModel.setText(modelOfDevice);
+			textViewBrand.setText(brandOfDevice);
+			
+			textViewManufacturer.setText(deviceManufacturer);
+			textViewHardware.setText(hardware);
+			
+			// The labels are crossed: "SDK Version" shows the release string and "Android Version"
+			// shows the API level.
+			OSDetails ="OS Installed : "+nameOfAndroid
+					+"\nSDK Version : Android "+releaseVersion
+					+"\nAndroid Version :  "+sdkVersion
+					+"\nBinary Type : "+binaryType;
+
+			textViewOSName.setText(nameOfAndroid);
+			textViewOSVersion.setText("Android "+releaseVersion);
+			textViewSDKVersion.setText(""+sdkVersion);
+			textViewBinaryType.setText(binaryType);
+			
+			String packageName = getActivity().getPackageName();
+			String url = "https://market.android.com/details?id=" +packageName ;
+			// The 0 is the request code passed to PlusOneButton.initialize.
+			mPlusOneButton.initialize(url, 0);
+		}
+		catch(Exception e){}
+		//Copy and Share device details
+		layoutDeviceDetails.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				detailsToCopyOrShare=deviceDetails;
+				showChooserDialog();
+			}
+		});
+		layoutOSDetails.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				detailsToCopyOrShare=OSDetails;
+				showChooserDialog();
+			}
+		});
+
+		return rootView;
+	}
+	public void showChooserDialog(){
+		final CharSequence[] items = { " Copy "," Share " };
+		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+		builder.setTitle("Select action");
+		// -1 leaves no item preselected. Selecting an item acts at once and closes the dialog,
+		// with no confirm button.
+		builder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
+		    public void onClick(DialogInterface dialog, int item) {
+		        switch(item)
+		        {
+		        case 0:
+		        	copyDetails();
+		        	break;
+		        case 1:
+		        	shareDetails();
+		        	break;
+		        }
+		    	// levelDialog is assigned below, before show, so it is set by the time a click
+		    	// arrives.
+		    	levelDialog.dismiss();
+		    }
+		});
+		levelDialog = builder.create();
+		levelDialog.show();
+	}
+	void shareDetails(){
+		Intent sendIntent = new Intent();
+		sendIntent.setAction(Intent.ACTION_SEND);
+		sendIntent.putExtra(Intent.EXTRA_TEXT, detailsToCopyOrShare);
+		sendIntent.setType("text/plain");
+		startActivity(Intent.createChooser(sendIntent, "Share Message"));
+	}
+	void copyDetails(){
+		ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE); 
+		android.content.ClipData clip = android.content.ClipData.newPlainText("Message",detailsToCopyOrShare);
+		clipboard.setPrimaryClip(clip); 
+		Toast.makeText(getActivity(), "Details Copied",Toast.LENGTH_SHORT).show();
+	}
+	/**
+	 * Maps API level to a release name. Levels below 8 or above 28 return "UnKnown", and some
+	 * names differ from the usual ones, for example 11 to 13 give "Ice Cream Sandwich".
+	 */
+	String getOsName(int sdkVersion){
+		if(sdkVersion==8)
+			return "Froyo";
+		if(sdkVersion==9)
+			return "Gingerbread";
+		if(sdkVersion==10)
+			return "Gingerbread";
+		if(sdkVersion==11)
+			return "Ice Cream Sandwich";
+		if(sdkVersion==12)
+			return "Ice Cream Sandwich";
+		if(sdkVersion==13)
+			return "Ice Cream Sandwich";
+		if(sdkVersion==14)
+			return "Ice Cream Sandwich";
+		if(sdkVersion==15)
+			return "Ice Cream Sandwich";
+		if(sdkVersion==16)
+			return "Jelly Bean";
+		if(sdkVersion==17)
+			return "Jelly Bean Plus";
+		if(sdkVersion==18)
+			return "Jelly Bean Plus";
+		if(sdkVersion==19)
+			return "KitKat";
+		if(sdkVersion==20)
+			return "KitKat";
+		if(sdkVersion==21)
+			return "Lollipop";
+		if(sdkVersion==22)
+			return "Lollipop";
+		if(sdkVersion==23)
+			return "Marshmallow";
+		if(sdkVersion==24)
+			return "Nougat";
+		if(sdkVersion==25)
+			return "Nougat";
+		if(sdkVersion==26)
+			return "Oreo";
+		if(sdkVersion==27)
+			return "Oreo";
+		if(sdkVersion==28)
+			return "Pie";
+		
+		return "UnKnown";
+	}
+}

@@ -1,0 +1,303 @@
+package com.velroza.indialocator;
+
+import android.app.AlertDialog;
+import android.app.Fragment;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.plus.PlusOneButton;
+
+/**
+ * Fragment that shows SIM and network values from TelephonyManager. Tapping either section offers
+ * to copy or share that section as plain text.
+ */
+public class FragmentSimDetails extends Fragment {
+	ViewGroup myContainer;
+	LayoutInflater myInflater;
+	View rootView;
+
+	PlusOneButton mPlusOneButton;
+	LinearLayout layoutSIMDetails, layoutNetworkDetails;
+	boolean ifSIMDetailsLongClicked;
+	String SIMDetails, networkDetails, detailsToCopyOrShare;
+	AlertDialog levelDialog;
+
+	public FragmentSimDetails() {
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+
+		// Any exception skips the rest of the block silently. Views and fields set before the
+		// failure keep their values, and later ones stay unset.
+		try {
+			myContainer = container;
+			myInflater = inflater;
+			rootView = inflater.inflate(R.layout.sim_details, myContainer,
+					false);
+
+			layoutSIMDetails = (LinearLayout) rootView
+					.findViewById(R.id.layoutSIMDetails);
+			layoutNetworkDetails = (LinearLayout) rootView
+					.findViewById(R.id.layoutNetworkdetails);
+
+			TextView textViewSimState = (TextView) rootView
+					.findViewById(R.id.textViewSimState);
+			TextView textViewSimCountryISO = (TextView) rootView
+					.findViewById(R.id.textViewSimCountryISO);
+			TextView textViewSimIMsi = (TextView) rootView
+					.findViewById(R.id.textViewSimIMsi);
+			TextView textViewSimOperator = (TextView) rootView
+					.findViewById(R.id.textViewSimOperator);
+			TextView textViewSIMSerial = (TextView) rootView
+					.findViewById(R.id.textViewSIMSerial);
+			TextView textViewIsRoaming = (TextView) rootView
+					.findViewById(R.id.textViewIsRoaming);
+
+			TextView textViewOperatorName = (TextView) rootView
+					.findViewById(R.id.textViewOperatorName);
+			TextView textViewDataConnection = (TextView) rootView
+					.findViewById(R.id.textViewDataConnection);
+			TextView textViewNetworkType = (TextView) rootView
+					.findViewById(R.id.textViewNetworkType);
+			TextView textViewNetworkCountryISO = (TextView) rootView
+					.findViewById(R.id.textViewNetworkCountryISO);
+			TextView textViewNetworkOperatorID = (TextView) rootView
+					.findViewById(R.id.textViewNetworkOperatorID);
+
+			mPlusOneButton = (PlusOneButton) rootView
+					.findViewById(R.id.plus_one_button);
+
+			TelephonyManager telephonyManager = (TelephonyManager) getActivity()
+					.getSystemService(Context.TELEPHONY_SERVICE);
+
+			String simSerial = telephonyManager.getSimSerialNumber();
+			String simCountryISO = telephonyManager.getSimCountryIso();
+			String simOperatorName = telephonyManager.getSimOperatorName();
+			// getSubscriberId and getSimSerialNumber may return null, for example with no SIM.
+			// String concatenation then shows the text "null".
+			String simIMSI = telephonyManager.getSubscriberId();
+			boolean isRoaming = telephonyManager.isNetworkRoaming();
+			String is_roaming = "NO";
+			if (isRoaming) {
+				is_roaming = "YES";
+			}
+
+			int simStateInt = telephonyManager.getSimState();
+			// "UNKNOWN" is the default, so states not listed in the switch also display as
+			// UNKNOWN.
+			String simState = "UNKNOWN";
+			switch (simStateInt) {
+			case TelephonyManager.SIM_STATE_ABSENT:
+				simState = "ABSENT";
+				break;
+			case TelephonyManager.SIM_STATE_NETWORK_LOCKED:
+				simState = "Network Locked";
+				break;
+			case TelephonyManager.SIM_STATE_PIN_REQUIRED:
+				simState = "PIN Required";
+				break;
+			case TelephonyManager.SIM_STATE_PUK_REQUIRED:
+				simState = "PUK Required";
+				break;
+			case TelephonyManager.SIM_STATE_READY:
+				simState = "READY";
+				break;
+			case TelephonyManager.SIM_STATE_UNKNOWN:
+				simState = "UNKNOWN";
+				break;
+			}
+
+			String networkCountryIso = telephonyManager.getNetworkCountryIso();
+			String networkOperator = telephonyManager.getNetworkOperator();
+			String networkOperatorName = telephonyManager
+					.getNetworkOperatorName();
+
+			int NetworkTypeInt = telephonyManager.getNetworkType();
+			// Network types not listed fall through to the "UNKNOWN" default.
+			String NetworkType = "UNKNOWN";
+			switch (NetworkTypeInt) {
+			case TelephonyManager.NETWORK_TYPE_1xRTT:
+				NetworkType = "1xRTT";
+				break;
+			case TelephonyManager.NETWORK_TYPE_CDMA:
+				NetworkType = "CDMA";
+				break;
+			case TelephonyManager.NETWORK_TYPE_EDGE:
+				NetworkType = "EDGE";
+				break;
+			case TelephonyManager.NETWORK_TYPE_EVDO_0:
+				NetworkType = "EVDO  0";
+				break;
+			case TelephonyManager.NETWORK_TYPE_EVDO_A:
+				NetworkType = "EVDO  A";
+				break;
+			case TelephonyManager.NETWORK_TYPE_EVDO_B:
+				NetworkType = "EVDO  B";
+				break;
+			case TelephonyManager.NETWORK_TYPE_GPRS:
+				NetworkType = "GPRS";
+				break;
+			case TelephonyManager.NETWORK_TYPE_HSDPA:
+				NetworkType = "HSDPA";
+				break;
+			case TelephonyManager.NETWORK_TYPE_HSPA:
+				NetworkType = "HSPA";
+				break;
+			case TelephonyManager.NETWORK_TYPE_HSPAP:
+				NetworkType = "HSPAP";
+				break;
+			case TelephonyManager.NETWORK_TYPE_HSUPA:
+				NetworkType = "HSUPA";
+				break;
+			case TelephonyManager.NETWORK_TYPE_IDEN:
+				NetworkType = "IDEN";
+				break;
+			case TelephonyManager.NETWORK_TYPE_LTE:
+				NetworkType = "LTE";
+				break;
+			case TelephonyManager.NETWORK_TYPE_UMTS:
+				NetworkType = "UMTS";
+				break;
+			case TelephonyManager.NETWORK_TYPE_UNKNOWN:
+				NetworkType = "UNKNOWN";
+				break;
+			}
+
+			int DataConnectionInt = telephonyManager.getDataState();
+			// Data states not listed leave this empty, so the line shows no value.
+			String dataConnection = "";
+			switch (DataConnectionInt) {
+			case TelephonyManager.DATA_CONNECTED:
+				dataConnection = "Connected";
+				break;
+			case TelephonyManager.DATA_CONNECTING:
+				dataConnection = "Connecting";
+				break;
+			case TelephonyManager.DATA_DISCONNECTED:
+				dataConnection = "Disconnected";
+				break;
+			case TelephonyManager.DATA_SUSPENDED:
+				dataConnection = "Suspended";
+				break;
+			}
+
+			// These strings are built separately from the text views and are what Copy and Share
+			// send. Any new field must be added in both places.
+			SIMDetails = "SIM State : " + simState + "\nSIM Serial Number : "
+					+ simSerial + "\nSIM Country ISO : " + simCountryISO
+					+ "\nSIM Operator : " + simOperatorName + "\nSIM IMSI : "
+					+ simIMSI + "\nIs IN Roaming : " + is_roaming;
+			textViewSimState.setText(simState);
+			textViewSimCountryISO.setText(simCountryISO);
+			textViewSimIMsi.setText(simIMSI);
+			textViewSimOperator.setText(simOperatorName);
+			textViewSIMSerial.setText(simSerial);
+			textViewIsRoaming.setText(is_roaming);
+
+			networkDetails = "Operator Name : " + networkOperatorName
+					+ "\nNetwork Type : " + NetworkType
+					+ "\nData Connection : " + dataConnection
+					+ "\nNetwork Country ISO : " + networkCountryIso
+					+ "\nOperator ID : " + networkOperator;
+			textViewOperatorName.setText(networkOperatorName);
+			textViewNetworkType.setText(NetworkType);
+			textViewDataConnection.setText(dataConnection);
+			textViewNetworkCountryISO.setText(networkCountryIso);
+			textViewNetworkOperatorID.setText(networkOperator);
+
+			String packageName = getActivity().getPackageName();
+			String m_PlayStoreUrl = "https://market.android.com/details?id="
+					+ packageName;
+			// Points the +1 button at the app's store listing, derived from the package name. For
+			// example, package a.b gives details?id=a.b.
+			mPlusOneButton.initialize(m_PlayStoreUrl, 0);
+		} catch (Exception e) {
+		}
+
+		// If inflation or a lookup above threw, these layouts may be null and this call throws
+		// outside the try.
+		layoutSIMDetails.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				// The flag is set, but only detailsToCopyOrShare decides which text is copied or
+				// shared.
+				ifSIMDetailsLongClicked = true;
+				detailsToCopyOrShare = SIMDetails;
+				showChooserDialog();
+			}
+		});
+		layoutNetworkDetails.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				ifSIMDetailsLongClicked = false;
+				detailsToCopyOrShare = networkDetails;
+				showChooserDialog();
+			}
+		});
+
+		return rootView;
+	}
+
+	public void showChooserDialog() {
+		CharSequence[] colors = new CharSequence[] { " Copy ", " Share " };
+		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+		builder.setTitle("Select action");
+		// Passing -1 means no item starts checked. Choosing one runs its action at once and then
+		// dismisses the dialog.
+		builder.setSingleChoiceItems(colors, -1,
+				new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog, int item) {
+						switch (item) {
+						case 0:
+							copyDetails();
+							break;
+						case 1:
+							shareDetails();
+							break;
+
+						}
+						// levelDialog is assigned before show(), so it is non-null by the time any
+						// item can be tapped.
+						levelDialog.dismiss();
+					}
+
+				});
+		levelDialog = builder.create();
+		levelDialog.show();
+	}
+
+	void shareDetails() {
+		Intent sendIntent = new Intent();
+		sendIntent.setAction(Intent.ACTION_SEND);
+		sendIntent.putExtra(Intent.EXTRA_TEXT, detailsToCopyOrShare);
+		sendIntent.setType("text/plain");
+		// The chooser lets the user pick the receiving app for the plain-text details.
+		startActivity(Intent.createChooser(sendIntent, "Share Message"));
+	}
+
+	void copyDetails() {
+		ClipboardManager clipboard = (ClipboardManager) getActivity()
+				.getSystemService(Context.CLIPBOARD_SERVICE);
+		ClipData clip = ClipData.newPlainText("Message", detailsToCopyOrShare);
+		// Replaces the current primary clipboard content with the chosen section's text.
+		clipboard.setPrimaryClip(clip);
+		Toast.makeText(getActivity(), "Details Copied", Toast.LENGTH_SHORT)
+				.show();
+	}
+
+}
