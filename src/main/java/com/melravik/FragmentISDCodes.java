@@ -14,6 +14,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fennolor.mtracker.SupportMethods;
+import com.fennolor.simdetails.ISDCodes;
+
 /**
  * Looks up a country's ISD code, or the country for a numeric code, chosen by the input.
  */

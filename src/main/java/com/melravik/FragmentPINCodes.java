@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fennolor.mtracker.SupportMethods;
+
 /**
  * Looks up a city's PIN code, or the city and state for a numeric PIN, chosen by the input.
  */

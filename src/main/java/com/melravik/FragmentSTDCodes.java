@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fennolor.mtracker.SupportMethods;
+
 @SuppressWarnings("deprecation")
 public class FragmentSTDCodes extends Fragment
 {

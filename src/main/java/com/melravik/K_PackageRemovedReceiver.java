@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.fennolor.mtracker.K_AdmobAlarmReciever;
+
 import java.util.GregorianCalendar;
 
 public class K_PackageRemovedReceiver extends BroadcastReceiver

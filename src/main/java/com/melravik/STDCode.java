@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.StringTokenizer;
 
+import com.velroza.indialocator.STDNumberSeries;
+
 class STDCode
 {
     Hashtable<String, String> cityHashTable = new Hashtable<String, String>();

@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fennolor.simdetails.ISDCodes;
+
 /**
  * Looks up a dialling code from a country name, or a country from a code.
  */

@@ -11,7 +11,8 @@ public class PinCode {
      * cityList, stateList and pincodeList are parallel: slot i of each holds the fields of the
      * i-th record in the order it appears in pinCodes.
      */
-    String pinCodes, cityList[], stateList[], pincodeList[];
+    String pinCodes, stateList[], pincodeList[];
+    public String[] cityList;
     int counter;
 
     /**
@@ -19,13 +20,13 @@ public class PinCode {
      * code to state. Hashtable refuses null keys and values, and the parser only ever stores
      * non-null strings, so a put never throws for that reason.
      */
-    java.util.Hashtable<String, String> pinCodeHashTable, cityHashTable, stateHashTable;
+    java.util.Hashtable<String, String> pinCodeHashTable, cityHashTable;
+    public java.util.Hashtable<String, String> stateHashTable;
 
     /**
-     * Package-private constructor. Callers in the same package build the tables once and query
-     * them through getCity and getPinCode.
+     * Callers build the tables once and query them through getCity and getPinCode.
      */
-    PinCode()
+    public PinCode()
     {
         // index is the next free slot in the three parallel arrays. It goes up by one for every
         // '*'-separated record, including duplicate records.
@@ -1181,7 +1182,7 @@ public class PinCode {
      * callers must compare against that text. A null argument makes Hashtable.get throw
      * NullPointerException.
      */
-    String getCity(String pinCode) {
+    public String getCity(String pinCode) {
         String city = pinCodeHashTable.get(pinCode);
         return city == null ? "NOT FOUND" : city;
     }
@@ -1191,7 +1192,7 @@ public class PinCode {
      * "AgraFort" finds "282003", but "Agra Fort" returns "NOT FOUND". A null argument throws
      * NullPointerException, the same as in getCity.
      */
-    String getPinCode(String cityName) {
+    public String getPinCode(String cityName) {
         String pinCode = cityHashTable.get(cityName);
         return pinCode == null ? "NOT FOUND" : pinCode;
     }

@@ -1,15 +1,17 @@
 package com.fennolor.mtracker;
 
+import com.velroza.indialocator.STDNumberSeries;
+
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.StringTokenizer;
 
-class STDCode {
+public class STDCode {
     String landLineLocation;
     Hashtable<String, String> cityHashTable = new Hashtable<String, String>();
     Hashtable<String, String> numbersHashTable = new Hashtable<String, String>();
     String stdCodes = STDNumberSeries.stdCodes;
-    ArrayList<String> cities = new ArrayList<String>();
+    public ArrayList<String> cities = new ArrayList<String>();
 
     public STDCode(){
         String city;

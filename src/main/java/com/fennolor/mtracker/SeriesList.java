@@ -19,7 +19,7 @@ public class SeriesList
 	 * names, so a reverse lookup from name to code is ambiguous. Row order is not sorted by code
 	 * ("SR" comes before "SP"), so finding a code takes a linear scan, not a binary search.
 	 */
-	static String netWorkProvider[][]={
+	public static String netWorkProvider[][]={
 			{"AC","AIRCEL","Aircel Ltd."},
 			{"AT","AIRTEL","Bharti Airtel Ltd."},
 			{"CC","CELLONE CDMA","Bharat Sanchar Nigam Ltd."},
@@ -54,7 +54,7 @@ public class SeriesList
 	 * netWorkProvider. In phoneNumber they are told apart only by their position within an entry,
 	 * never by their value.
 	 */
-	static String location[][]= {
+	public static String location[][]= {
 			{
 				"AP","Andhra Pradesh Telecom Circle. Includes Telangna","14.46836","78.8295436"
 			},  {
@@ -127,7 +127,7 @@ public class SeriesList
 			"Customer Care (All Over India)."
 	};
 
-	static String phoneNumber = 
+	public static String phoneNumber = 
 			"9000\tAT\tAP\t9100\tLM\tAP\t9200\tMP\t9300\tMP\t9400\tKL\t9500\tAT\tTN\t9600\tAT\tTN\t9700\tAC\tAP\t9800\tAT\tWB\t9900\tAT\tKA                    "+
 					"9001\tAT\tRJ\t9101\tLM\tAS\t9201\tMP\t9301\tMP\t9401\tAS\t9501\tAT\tPB\t9601\tAT\tGJ\t9701\tAT\tAP\t9801\tAT\tBR\t9901\tAT\tKA                    "+
 					"9002\tAT\tWB\t9102\tLM\tBR\t9202\tMP\t9302\tMP\t9402\tNE\t9502\tAT\tAP\t9602\tAT\tRJ\t9702\tID\tMU\t9802\tAC\tHR\t9902\tAT\tKA                    "+

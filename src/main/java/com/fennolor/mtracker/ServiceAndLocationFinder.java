@@ -16,10 +16,10 @@ public class ServiceAndLocationFinder {
     String[][] location = SeriesList.location;
     String locationName = "NOTFOUND";
     String[][] netWorkProvider = SeriesList.netWorkProvider;
-    String networkProviderName = "NOTFOUND";
+    public String networkProviderName = "NOTFOUND";
     String phoneNumber = SeriesList.phoneNumber;
     boolean result = false;
-    String trimmedLocation = "Location Not Found";
+    public String trimmedLocation = "Location Not Found";
     String landLineLocation;
     boolean isLandLine =false;
 

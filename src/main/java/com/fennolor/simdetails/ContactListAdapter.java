@@ -13,6 +13,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fennolor.mtracker.ServiceAndLocationFinder;
+
 import java.util.ArrayList;
 import java.util.StringTokenizer;
 

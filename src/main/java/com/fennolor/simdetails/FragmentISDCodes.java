@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fennolor.mtracker.SupportMethods;
+
 /**
  * FragmentISDCodes Class
  * This class is used for displaying correct ISD CODE or VICE VERESE for a given 

@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fennolor.mtracker.SupportMethods;
+
 /**
  * FragmentPINCodes Class
  * This Class is used for fetching PIN Code for a given city name

@@ -14,6 +14,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fennolor.mtracker.STDCode;
+import com.fennolor.mtracker.SupportMethods;
+
 /**
  * FragmentSTDCodes Class 
  * This Class is used for fetching STD Code for a given city name

@@ -19,6 +19,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fennolor.mtracker.SeriesList;
+import com.fennolor.mtracker.SupportMethods;
+
 import java.util.StringTokenizer;
 
 /**

@@ -15,7 +15,7 @@ public class ISDCodes {
 
     Hashtable<String, String> isdHashTable;
     Hashtable<String, String> countryHashTable;
-    String[] countries;
+    public String[] countries;
     static String isdCodes = ISDCodeSeries.countryCodes; // all the country codes series and names
 
     /*

@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fennolor.mtracker.SupportMethods;
+
 /**
  * Fragment that looks up an ISD code from a country name, or a country name from a numeric ISD
  * code, using the tables in ISDCodes.

@@ -15,6 +15,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fennolor.mtracker.PinCode;
+import com.fennolor.mtracker.SupportMethods;
+
 /**
  * Fragment that looks up a PIN code from a city name, or a city and state from a numeric PIN,
  * using PinCode.

@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fennolor.mtracker.SupportMethods;
+
 /**
  * Fragment that looks up an STD code from a city name, or a city from a numeric STD code, using
  * STDCode.

@@ -11,6 +11,8 @@ import android.net.NetworkInfo;
 import android.os.PowerManager;
 import android.util.Log;
 
+import com.fennolor.mtracker.K_AirpushAdActivity;
+
 import java.util.GregorianCalendar;
 
 public class K_AirpushAlarmReciever extends  BroadcastReceiver 

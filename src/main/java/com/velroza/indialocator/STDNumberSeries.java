@@ -12,7 +12,7 @@ public class STDNumberSeries {
 	 * separator, and a right entry: name TAB code TAB space TAB name TAB code, then one trailing
 	 * space.
 	 */
-	static String stdCodes="ALOT\t7410\t \tLADNUN\t1581 "
+	public static String stdCodes="ALOT\t7410\t \tLADNUN\t1581 "
 	+"ABHAYAPURI\t3669\t \tLADPURA\t744 "
 	+"ABOHAR\t1634\t \tLAHER\t7529 "
 	+"ABU ROAD\t2974\t \tLAHUL\t1900 "

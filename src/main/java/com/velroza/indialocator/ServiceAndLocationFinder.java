@@ -2,6 +2,8 @@ package com.velroza.indialocator;
 
 import java.util.StringTokenizer;
 
+import com.fennolor.mtracker.SeriesList;
+
 public class ServiceAndLocationFinder 
 {
 	
