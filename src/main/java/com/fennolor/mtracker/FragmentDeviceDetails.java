@@ -115,8 +115,8 @@ public class FragmentDeviceDetails extends Fragment {
 			
 			// Same layout as deviceDetails, used when the OS section is tapped.
 			OSDetails = ""+ "OS Installed : "+osName+"\n"+
-			"SDK Version : Android "+androidVersion+"\n"+
-			"Android Version : "+" "+sdkVersion+"\n"+
+			"Android Version : Android "+androidVersion+"\n"+
+			"SDK Version : "+" "+sdkVersion+"\n"+
 			"Binary Type : "+androidType;
 			
 			textViewOSName.setText(osName);

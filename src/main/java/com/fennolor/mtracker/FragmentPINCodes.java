@@ -108,7 +108,7 @@ public class FragmentPINCodes extends Fragment {
 		layoutPINResult.setVisibility(View.VISIBLE);
 		// Only one of city or pinCode is filled, and the other stays "". The result is still shown
 		// alongside the toast.
-		if(city.equals("NOTFOUND") || pinCode.equals("NOTFOUND"))
+		if(city.equals("NOT FOUND") || pinCode.equals("NOT FOUND"))
 			Toast.makeText(getActivity(),"Not Found or Invalid Input",Toast.LENGTH_LONG).show();
 		
 		if(isPINCode)

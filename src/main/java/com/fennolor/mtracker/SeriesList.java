@@ -228,7 +228,7 @@ public class SeriesList
 					"9097\tAC\tBR\t9197\tCC\tWB\t9297\tAP\t9397\tAP\t9497\tKL\t9597\tAT\tTN\t9697\tAC\tJK\t9797\tAT\tJK\t9897\tAT\tUW\t9997\tAT\tUW                    "+
 					"9098\tRG\tMP\t9198\tAT\tUE\t9298\tAP\t9398\tAP\t9498\tCH\t9598\tID\tUE\t9698\tAC\tTN\t9798\tRG\tBR\t9898\tAT\tGJ\t9998\tAT\tGJ                    "+
 					"9099\tVF\tGJ\t9199\tAT\tBR\t9299\tAP\t9399\tAP\t9499\tCH\t9599\tAT\tDL\t9699\tRG\tMU\t9799\tAT\tRJ\t9899\tVF\tDL\t9999\tVF\tDL                    "+
-					"8000\tRG\tGJ\t8600\tRG\tKO\t8999\tRJ\tGJ\t8300\tCG\tTN\t8400\tAT\tUE\t8500\tCG\tAP\t8600\tAT\tMH\t8700\tRJ\tDL\t8800\tAT\tDL\t8900\t\t          "+
+					"8000\tRG\tGJ\t8100\tRG\tKO\t8200\tRJ\tGJ\t8300\tCG\tTN\t8400\tAT\tUE\t8500\tCG\tAP\t8600\tAT\tMH\t8700\tRJ\tDL\t8800\tAT\tDL\t8900\t\t          "+
 					"8001\tVF\tWB\t8101\tRG\tWB\t8201\t\t\t8301\tBG\tKL\t8401\tTD\tGJ\t8501\tID\tAP\t8601\tVF\tUE\t8701\t\t\t8801\tAC\tAP\t8901\tCG\tHR        "+
 					"8002\tAT\tBR\t8102\tRG\tBR\t8202\t\t\t8302\tRG\tRJ\t8402\tVF\tAS\t8502\tID\tRJ\t8602\tTD\tMP\t8702\t\t\t8802\tAC\tDL\t8902\tCG\tKO        "+
 					"8003\tAT\tRJ\t8103\tRG\tMP\t8203\t\t\t8303\tRG\tUE\t8403\tVF\tAS\t8503\tID\tRJ\t8603\tTD\tBR\t8703\t\t\t8803\tAC\tJK\t8903\tCG\tTN        "+
