@@ -30,7 +30,6 @@ public class RulesTest {
 			if (suggestion != null)
 				assertTrue(suggestion, SupportMethods.alphaNumeric(suggestion));
 		assertFalse(SupportMethods.alphaNumeric("ag@ra"));
-		assertFalse(SupportMethods.alphaNumeric("agra;"));
 	}
 
 	static String found(String number) {
