@@ -36,9 +36,19 @@ public class MainActivity extends Activity {
 	}
 
 	void show(int screen) {
-		Fragment[] fragments = {new FragmentTracker(), new FragmentContacts(), new FragmentSimDetails(),
-				new FragmentDeviceDetails(), new FragmentSTDCodes(), new FragmentISDCodes(), new FragmentPINCodes()};
 		setTitle(SCREENS[screen]);
-		getFragmentManager().beginTransaction().replace(android.R.id.content, fragments[screen]).commit();
+		getFragmentManager().beginTransaction().replace(android.R.id.content, create(screen)).commit();
+	}
+
+	static Fragment create(int screen) {
+		switch (screen) {
+		case 1: return new FragmentContacts();
+		case 2: return new FragmentSimDetails();
+		case 3: return new FragmentDeviceDetails();
+		case 4: return new FragmentSTDCodes();
+		case 5: return new FragmentISDCodes();
+		case 6: return new FragmentPINCodes();
+		default: return new FragmentTracker();
+		}
 	}
 }
