@@ -106,9 +106,9 @@ public class FragmentISDCodes extends Fragment {
             
         }       
         if(ISDValues){
-        // On this path ISDCode is what getISDCode returned; a "0" is shown in front of it.
+        // On this path ISDCode is what getISDCode returned.
         textViewCountry.setText("Country : "+(userInput));
-        textViewISDCode.setText("ISD Code : 0"+ISDCode);
+        textViewISDCode.setText("ISD Code : "+ISDCode);
         }
         else{
             // On the numeric path the two views swap roles: the country view shows the code and

@@ -28,7 +28,7 @@ public class SeriesList {
             {"TI", "TATA INDICOM", "TATA Teleservices Ltd."},
             {"UN", "UNINOR", "Telenor Unitech Ltd."},
             {"VC", "VIRGIN MOBILE CDMA", "TATA Teleservices Ltd."},
-            {"VG", "VIRGIN MOBILE CDMA", "TATA Teleservices Ltd."},
+            {"VG", "VIRGIN MOBILE GSM", "TATA Teleservices Ltd."},
             {"VF", "VODAFONE", "Vodafone Essar Ltd."},
             {"VD", "Videocon", "Videocon Mobile Services, Acquired by Aurtel now"},
             {"TN", "Telenor", "Telenor India"},
@@ -201,11 +201,11 @@ public class SeriesList {
             "9097\tAC\tBR\t9197\tCC\tWB\t9297\tAP\t9397\tAP\t9497\tKL\t9597\tAT\tTN\t9697\tAC\tJK\t9797\tAT\tJK\t9897\tAT\tUW\t9997\tAT\tUW                    " +
             "9098\tRG\tMP\t9198\tAT\tUE\t9298\tAP\t9398\tAP\t9498\tCH\t9598\tID\tUE\t9698\tAC\tTN\t9798\tRG\tBR\t9898\tAT\tGJ\t9998\tAT\tGJ                    " +
             "9099\tVF\tGJ\t9199\tAT\tBR\t9299\tAP\t9399\tAP\t9499\tCH\t9599\tAT\tDL\t9699\tRG\tMU\t9799\tAT\tRJ\t9899\tVF\tDL\t9999\tVF\tDL                    " +
-            "8000\tRG\tGJ\t8600\tRG\tKO\t8999\tRJ\tGJ\t8300\tCG\tTN\t8400\tAT\tUE\t8500\tCG\tAP\t8600\tAT\tMH\t8700\tRJ\tDL\t8800\tAT\tDL\t8900\t\t          " +
-            "8001\tVF\tWB\t8101\tRG\tWB\t8201\t\t\t8301\tBG\tKL\t8401\tTD\tGJ\t8501\tID\tAP\t8601\tVF\tUE\t8701\t\t\t8801\tAC\tAP\t8901\tCG\tHR        " +
+            "8000\tRG\tGJ\t8100\tRG\tKO\t8200\tRJ\tGJ\t8300\tCG\tTN\t8400\tAT\tUE\t8500\tCG\tAP\t8600\tAT\tMH\t8700\tRJ\tDL\t8800\tAT\tDL\t8900\t\t          " +
+            "8001\tVF\tWB\t8101\tRG\tWB\t8201\t\t\t8301\tCG\tKL\t8401\tTD\tGJ\t8501\tID\tAP\t8601\tVF\tUE\t8701\t\t\t8801\tAC\tAP\t8901\tCG\tHR        " +
             "8002\tAT\tBR\t8102\tRG\tBR\t8202\t\t\t8302\tRG\tRJ\t8402\tVF\tAS\t8502\tID\tRJ\t8602\tTD\tMP\t8702\t\t\t8802\tAC\tDL\t8902\tCG\tKO        " +
             "8003\tAT\tRJ\t8103\tRG\tMP\t8203\t\t\t8303\tRG\tUE\t8403\tVF\tAS\t8503\tID\tRJ\t8603\tTD\tBR\t8703\t\t\t8803\tAC\tJK\t8903\tCG\tTN        " +
-            "8004\tCG\tUE\t8104\tMT\tRJ\t8204\t\t\t8304\tBG\tKL\t8404\tVF\tBR\t8504\tID\tRJ\t8604\tTD\tUE\t8704\t\t\t8804\tAC\tBR\t8904\tTD\tKA        " +
+            "8004\tCG\tUE\t8104\tMT\tRJ\t8204\t\t\t8304\tCG\tKL\t8404\tVF\tBR\t8504\tID\tRJ\t8604\tTD\tUE\t8704\t\t\t8804\tAC\tBR\t8904\tTD\tKA        " +
             "8005\tCG\tUE\t8105\tAT\tKA\t8205\t\t\t8305\tRG\tMP\t8405\tVF\tBR\t8505\tID\tDL\t8605\tID\tMH\t8705\t\t\t8805\tID\tMH\t8905\tRG\tGJ        " +
             "8006\tVF\tUW\t8106\tAT\tAP\t8206\t\t\t8306\t\t\t8406\tVF\tBR\t8506\tID\tDL\t8606\tID\tKL\t8706\t\t\t8806\tVF\tMH\t8906\tAC\tWB        " +
             "8007\tVF\tMH\t8107\tAT\tRJ\t8207\t\t\t8307\tRG\tUW\t8407\tVF\tBR\t8507\tAC\tBR\t8607\tID\tHR\t8707\t\t\t8807\tTD\tTN\t8907\tAC\tKL        " +
@@ -271,7 +271,7 @@ public class SeriesList {
             "8067\t\t\t8167\t\t\t8267\tTD\tUW\t8367\t\t\t8467\tRG\tDL\t8567\tAC\tPB\t8667\t\t\t8767\tRG\tMU\t8867\tTD\tKA\t8967\tAT\tWB        " +
             "8068\t\t\t8168\t\t\t8268\tVD\tMU\t8368\t\t\t8468\tRG\tDL\t8568\tAC\tPB\t8668\tRJ\tTN\t8768\tVF\tWB\t8868\t\t\t8968\tAT\tPB        " +
             "8069\t\t\t8169\tRJ\tMU\t8269\tVD\tMP\t8369\tRJ\tMU\t8469\tVF\tGJ\t8569\tAC\tPB\t8669\t\t\t8769\tAT\tRJ\t8869\t\t\t8969\tAT\tBR        " +
-            "8070\t\t\t8170\tAT\t\t8270\tUN\tOR\t8370\tVF\tMP\t8470\tRG\tDL\t8570\t\t\t8670\tAT\tWB\t8770\tJ\tMP\t8870\tAT\tTN\t8970\tID\tKA        " +
+            "8070\t\t\t8170\tAT\t\t8270\tUN\tOR\t8370\tVF\tMP\t8470\tRG\tDL\t8570\t\t\t8670\tAT\tWB\t8770\tRJ\tMP\t8870\tAT\tTN\t8970\tID\tKA        " +
             "8071\t\t\t8171\tAT\tUW\t8271\tUN\tBR\t8371\t\t\t8471\tRG\tDL\t8571\t\t\t8671\t\t\t8771\t\t\t8871\tTD\tMP\t8971\tAT\tKA        " +
             "8072\t\t\t8172\t\t\t8272\t\t\t8372\t\t\t8472\t\t\t8572\t\t\t8672\t\t\t8772\t\t\t8872\tID\tPB\t8972\tAT\tWB        " +
             "8073\tRJ\tKA\t8173\t\t\t8273\tUN\tUW\t8373\t\t\t8473\t\t\t8573\t\t\t8673\t\t\t8773\t\t\t8873\tID\tBR\t8973\tAC\tTN        " +
@@ -300,7 +300,7 @@ public class SeriesList {
             "8096\tID\tAP\t8196\tID\tPB\t8296\tTD\tKO\t8396\t\t\t8496\t\t\t8596\t\t\t8696\tVF\tRJ\t8796\tAC\tMH\t8896\tAC\tUE\t8996\tCG\tUW        " +
             "8097\tTD\tMU\t8197\tAT\tKA\t8297\tVF\tAP\t8397\t\t\t8497\tID\tKA\t8597\t\t\t8697\tVF\tKO\t8797\tTD\tBR\t8897\tAT\tAP\t8997\tAT\tRJ        " +
             "8098\tVF\tTN\t8198\tID\tPB\t8298\tVF\tBR\t8398\t\t\t8498\t\t\t8598\t\t\t8698\tVF\tMH\t8798\tRC\tWB\t8898\tAC\tMU\t8998\t\t          " +
-            "8099\tRG\tAP\t8199\t\t\t8299\tJ\tUE\t8399\t\t\t8499\tID\tMU\t8599\tVF\tOR\t8699\tTD\tPB\t8799\tRC\tUE\t8899\tRG\tUW\t8999\tAT\tMU        " +
+            "8099\tRG\tAP\t8199\t\t\t8299\tRJ\tUE\t8399\t\t\t8499\tID\tMU\t8599\tVF\tOR\t8699\tTD\tPB\t8799\tRC\tUE\t8899\tRG\tUW\t8999\tAT\tMU        " +
             "7000\tRJ\tMP\t7100\tVD\tHR\t7200\tTD\tTN\t7300\t\t\t7400\tVD\tHR\t7500\tID\tUW\t7600\tAT\tGJ\t7700\t\t\t7800\tVF\tUE\t7900\tVD\tHR        " +
             "7001\tRJ\tWB\t7101\t\t\t7201\t\t\t7301\tAC\tBR\t7401\tAC\tTN\t7501\tTD\tWB\t7601\t\t\t7701\t\t\t7801\t\t\t7901\t\t          " +
             "7002\tRJ\tAS\t7102\t\t\t7202\t\t\t7302\t\t\t7402\t\t\t7502\tAC\tTN\t7602\tAT\tWB\t7702\tAT\tAP\t7802\t\t\t7902\t\t          " +
@@ -328,7 +328,7 @@ public class SeriesList {
             "7024\tAT\tMP\t7124\t\t\t7224\t\t\t7324\t\t\t7424\t\t\t7524\t\t\t7624\t\t\t7724\t\t\t7824\t\t\t7924\t\t          " +
             "7025\tID\tKL\t7125\t\t\t7225\t\t\t7325\t\t\t7425\t\t\t7525\t\t\t7625\t\t\t7725\t\t\t7825\t\t\t7925\t\t          " +
             "7026\tID\tKA\t7126\t\t\t7226\t\t\t7326\t\t\t7426\t\t\t7526\t\t\t7626\t\t\t7726\t\t\t7826\t\t\t7926\t\t          " +
-            "7027\tVF\tHR\t7127\t\t\t7227\t\t\t7327\t\t\t7427\t\t\t7527\t\t\t7627\t\t\t7727\tJ\t\t7827\tRG\tDL\t7927\t\t          " +
+            "7027\tVF\tHR\t7127\t\t\t7227\t\t\t7327\t\t\t7427\t\t\t7527\t\t\t7627\t\t\t7727\tRJ\t\t7827\tRG\tDL\t7927\t\t          " +
             "7028\tAT\tMH\t7128\t\t\t7228\t\t\t7328\t\t\t7428\tRC\tDL\t7528\t\t\t7628\t\t\t7728\t\t\t7828\tRG\tMP\t7928\t\t          " +
             "7029\t\t\t7129\t\t\t7229\tVF\tRJ\t7329\t\t\t7429\tRC\tKL\t7529\t\t\t7629\t\t\t7729\t\t\t7829\tVF\tKA\t7929\t\t          " +
             "7030\tVF\tMH\t7130\t\t\t7230\t\t\t7330\t\t\t7430\t\t\t7530\tAC\tDL\t7630\t\t\t7730\t\t\t7830\tVF\tUW\t7930\tRC\tMH        " +

@@ -81,18 +81,17 @@ public class ContactListAdapter extends BaseAdapter {
         {
         	TextView textHeader = (TextView) gridView.findViewById(R.id.textViewContactNameHeader);
     		textHeader.setVisibility(View.VISIBLE);
-    		// charAt(0) needs a non-empty trimmed display name.
-    		textHeader.setText(""+cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME)).trim().toUpperCase().charAt(0));
+    		textHeader.setText(""+initialOf(cursorName));
         }
         else
         {
         	// prevCh is this row's letter and ch is the letter of the row above; "Bob" after
         	// "Anna" shows header "B".
-        	char prevCh = cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME)).trim().toUpperCase().charAt(0);
+        	char prevCh = initialOf(cursorName);
         	// This moves the cursor off the current row; it is moved back before _ID and
         	// DISPLAY_NAME are read below.
         	cursorName.moveToPosition(position-1);
-        	char ch = cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME)).trim().toUpperCase().charAt(0);
+        	char ch = initialOf(cursorName);
         	if(ch!=prevCh)
         	{
         		TextView textHeader = (TextView) gridView.findViewById(R.id.textViewContactNameHeader);
@@ -130,6 +129,7 @@ public class ContactListAdapter extends BaseAdapter {
 		   	        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
 		   	        // Uri.encode escapes characters such as '+' and spaces in the number.
 		   	        smsIntent.setData(Uri.parse("smsto:"+Uri.encode(numberList.get(position)))); 
+		   	        smsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		   		            								
 		   	   	mContext.startActivity(smsIntent);	
 		   	    }
@@ -169,20 +169,17 @@ public class ContactListAdapter extends BaseAdapter {
 
 			curNum.close();
 		
-			// add inserts and shifts later entries rather than replacing them. lastPos limits this
-			// to the first time each higher position is drawn, so scrolling back reuses the stored
-			// entry.
-			if(position>lastPos)
-			{
-				numberList.add(position, phone);
-				nameList.add(position,name);
-				lastPos = position;
-			}
+			// set replaces this position's placeholder, so a row drawn after others were skipped,
+			// or drawn again on scrolling back, keeps its own number.
+			numberList.set(position, phone);
+			nameList.set(position,name);
+			lastPos = position;
 			
 			String location ="";
 			
 			ServiceAndLocationFinder serviceAndLocationFinderObj = new ServiceAndLocationFinder();
-			boolean result = serviceAndLocationFinderObj.find(numberList.get(position));
+			// Spaces and hyphens, as numbers are often stored, are dropped before the lookup.
+			boolean result = serviceAndLocationFinderObj.find(numberList.get(position).replaceAll("[\\s-]", ""));
 			if(result)
 			{
 				String serviceProvider = serviceAndLocationFinderObj.networkProviderName;
@@ -220,6 +217,15 @@ public class ContactListAdapter extends BaseAdapter {
 	
 	
 	
+	/**
+	 * The upper-case first letter of the display name at the cursor's row, or a space where the
+	 * name is null or blank.
+	 */
+	char initialOf(Cursor cursor) {
+		String name = cursor.getString(cursor.getColumnIndex(Contacts.DISPLAY_NAME));
+		return name == null || name.trim().isEmpty() ? ' ' : name.trim().toUpperCase().charAt(0);
+	}
+
 	/**
 	 * Skips the first three characters, then keeps only digits: "+91 98-76" becomes "9876".
 	 * charAt(0) needs a non-empty string.

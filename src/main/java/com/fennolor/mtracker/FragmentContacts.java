@@ -104,12 +104,18 @@ public class FragmentContacts extends Fragment {
 			        			 Contacts.DISPLAY_NAME + " ASC");
 		        }
 		       
+		        // The list is done with the previous adapter's cursor once this one replaces it.
+		        contactListAdapter.cursorName.close();
 		        contactListAdapter = new ContactListAdapter(getActivity(),c);
 
 		        listViewSmartContacts.setAdapter(contactListAdapter);
 	    }
 	};
 
-		
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		contactListAdapter.cursorName.close();
+	}
 
 }

@@ -64,9 +64,10 @@ public class FragmentDeviceDetails extends Fragment {
 			
 			
 			TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
-			// getDeviceId needs the READ_PHONE_STATE permission. Without it the call throws, and
-			// the catch below absorbs that.
-			String deviceIMEI = tm.getDeviceId();
+			// getDeviceId throws where the permission it needs is refused; the IMEI then shows as
+			// "UnKnown" and the other details still fill in.
+			String deviceIMEI = "UnKnown";
+			try{ deviceIMEI = tm.getDeviceId(); }catch(SecurityException e){}
 			
 			String deviceType="UnKnown";
 			
@@ -210,15 +211,15 @@ public class FragmentDeviceDetails extends Fragment {
 		}
 		else if(sdkVersion==11)
 		{
-			return "Ice Cream Sandwich";
+			return "Honeycomb";
 		} 
 		else if(sdkVersion==12)
 		{
-			return "Ice Cream Sandwich";
+			return "Honeycomb";
 		}
 		else if(sdkVersion==13)
 		{
-			return "Ice Cream Sandwich";
+			return "Honeycomb";
 		}
 		else if(sdkVersion==14)
 		{

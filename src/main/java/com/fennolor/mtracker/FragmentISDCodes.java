@@ -107,8 +107,7 @@ public class FragmentISDCodes extends Fragment {
 		if(isISDCode)
 		{
 			textViewCountry.setText("Country : "+inputToDisplay);
-			// A leading "0" is added before the code that was found.
-			textViewISDCode.setText("ISD Code : 0"+ISDCode);
+			textViewISDCode.setText("ISD Code : "+ISDCode);
 		}
 		else
 		{

@@ -63,10 +63,14 @@ public class FragmentSimDetails extends Fragment {
 			TelephonyManager t = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 
 
-			String SIMSerial = t.getSimSerialNumber();
+			// The serial number and IMSI need a privileged permission on newer Android versions;
+			// where they are refused they show as "UNKNOWN" and the other details still fill in.
+			String SIMSerial = "UNKNOWN";
+			try{ SIMSerial = t.getSimSerialNumber(); }catch(SecurityException e){}
 			String SIMCountryISO = t.getSimCountryIso();
 			String SIMOperator = t.getSimOperatorName();
-			String SIMIMSI = t.getSubscriberId();
+			String SIMIMSI = "UNKNOWN";
+			try{ SIMIMSI = t.getSubscriberId(); }catch(SecurityException e){}
 			String isRoaming = t.isNetworkRoaming()?"YES":"NO";
 
 			int simState = t.getSimState();

@@ -92,9 +92,8 @@ public class FragmentTracker extends Fragment {
 
 			String str = editTextMobileNumber.getText().toString();
 
-			// The empty check runs before trimming, so whitespace-only input reaches charAt and
-			// indexing on an empty string. That exception is swallowed by the catch below.
-			if(str.equals("")){
+			// Input of only spaces counts as empty.
+			if(str.trim().equals("")){
 				Toast.makeText(getActivity(), "Please Enter First 4 digit of Your Mobile Number", Toast.LENGTH_SHORT).show();
 				return;
 			}
@@ -324,7 +323,9 @@ public class FragmentTracker extends Fragment {
 
 	public void showFirstTimeDialog(){
 		AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
-		dialog.setContentView(R.layout.dialog_custom);
+		// The custom layout goes in through setView, so the alert's own content does not replace it.
+		View content = View.inflate(getActivity(), R.layout.dialog_custom, null);
+		dialog.setView(content);
 		ImageSpan imageSpan = new ImageSpan(getActivity(), R.drawable.abc_ic_ab_back_mtrl_am_alpha);   
 		Spannable spannable = new SpannableString("Location not found,\nWait for a few seconds and press  " + " ");
 
@@ -333,7 +334,7 @@ public class FragmentTracker extends Fragment {
 		spannable.setSpan(imageSpan, "Location not found,\nWait for a few seconds and press  ".length(),"Location not found,\nWait for a few seconds and press  ".length()+1, 0);
 		dialog.setTitle("");
 		dialog.setMessage(spannable);   
-		final CheckBox box = (CheckBox) dialog.findViewById(R.id.checkBoxDoNotShow);
+		final CheckBox box = (CheckBox) content.findViewById(R.id.checkBoxDoNotShow);
 		dialog.show();
 
 	}

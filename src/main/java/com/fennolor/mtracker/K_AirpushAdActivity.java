@@ -96,13 +96,15 @@ public class K_AirpushAdActivity extends Activity {
 				connection.connect();
 				InputStream input = connection.getInputStream();
 				bitmapIcon = BitmapFactory.decodeStream(input);
+				input.close();
+				connection.disconnect();
 				
 				URLConnection connection1 = new URL(params[0])
 						.openConnection();
 				connection1.setConnectTimeout(15000);
 				connection1.setReadTimeout(15000);
 				connection1.connect();
-				InputStream source = connection1.getInputStream();
+				try (InputStream source = connection1.getInputStream()) {
 				BufferedReader reader = new BufferedReader(
 						new InputStreamReader(source));
 				String line = "";
@@ -110,8 +112,8 @@ public class K_AirpushAdActivity extends Activity {
 				while ((line = reader.readLine()) != null) {
 					builder.append(line);
 				}
-				source.close();
 				content = builder.toString();
+				}
 			} catch (Exception e) {
 				Error = e.getMessage();
 			}

@@ -38,6 +38,9 @@ public class STDCode {
     }
 
     boolean isLandLineNumber(String landlineNumber){
+        if(landlineNumber.length() < 4){
+            return false;
+        }
         String numberTwoDigits = "" +landlineNumber.charAt(0) + landlineNumber.charAt(1);
         String numberThreeDigits = "" + landlineNumber.charAt(0) + landlineNumber.charAt(1) + landlineNumber.charAt(2);
         String numberFourDigits = "" + landlineNumber.charAt(0) + landlineNumber.charAt(1) + landlineNumber.charAt(2) + landlineNumber.charAt(3);

@@ -99,7 +99,7 @@ public class STDNumberSeries {
             " ANJAR	2836	 	MAKTHAL	8503" +
             " ANKALESHWAR	2646	 	MALBAZAR	3562" +
             " ANKOLA	8388	 	MALAUT	1637" +
-            " ANNDMAN 3192	 	MALAVALLI	8231" +
+            " ANNDMAN	3192	 	MALAVALLI	8231" +
             " ANOLA-I	5823	 	MALDA	3512" +
             " ANOLA-II	5824	 	MALEGAON	2554" +
             " ANTAGARH	7847	 	MALERKOTLA	1675" +

@@ -147,7 +147,7 @@ public class FragmentISDCodes extends Fragment{
     // screen.
     if(isISDSearch){
         textViewCountry.setText("Country : " + input);
-        textViewISDCode.setText("ISD Code : 0" + ISDCode);
+        textViewISDCode.setText("ISD Code : " + ISDCode);
     }
     else{
         textViewISDCode.setText("Country : " + country);

@@ -116,8 +116,7 @@ public class FragmentISDCodes extends Fragment {
 		// the other text view, so the two lines swap places on screen.
 		if (ifIsdCodeSearch) {
 			textViewCountry.setText("Country : " + inputString);
-			// A leading "0" is shown before the code ISDCodes returns.
-			textViewISDCode.setText("ISD Code : 0" + ISDCode);
+			textViewISDCode.setText("ISD Code : " + ISDCode);
 		} else {
 			textViewISDCode.setText("Country : " + country);
 			textViewCountry.setText("ISD Code : " + inputString);

@@ -64,4 +64,23 @@ public class ContactsTest {
 		assertEquals(List.of("B|Bill|1800123456|Toll Free Number", "|Bob|+919876543210|Punjab Telecom Circle."),
 				rows(list));
 	}
+
+	@Test
+	public void rowsWithoutNamesSpacedNumbersAndOutOfOrderDrawing() {
+		MainActivityTest.addContacts(null, "9812345678", " ", "1800123456", "Dev", "98123 45678", "Eve",
+				"+91 98765-43210");
+		Activity activity = MainActivityTest.open(1);
+		ListView list = activity.findViewById(R.id.listSmartContacts);
+		assertEquals(View.GONE, list.getChildAt(0).getVisibility());
+		assertEquals(List.of("| |1800123456|Toll Free Number", "D|Dev|98123 45678|Haryana Telecom Circle.",
+				"E|Eve|+91 98765-43210|Punjab Telecom Circle."), rows(list).subList(1, 4));
+
+		// A fling can draw a later row before the rows it skipped.
+		ContactListAdapter adapter = new ContactListAdapter(activity, ((ContactListAdapter) list.getAdapter()).cursorName);
+		adapter.getView(3, null, list);
+		View skipped = adapter.getView(1, null, list);
+		assertEquals("1800123456", LookupScreensTest.text(skipped, R.id.textViewSmartContactNumber));
+		skipped.findViewById(R.id.imageViewCall).performClick();
+		assertEquals("tel:1800123456", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+	}
 }

@@ -16,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowToast;
@@ -41,6 +44,25 @@ public class DetailsScreensTest {
 		telephony.setNetworkOperator("40422");
 		telephony.setDeviceId("356938035643809");
 		telephony.setPhoneType(TelephonyManager.PHONE_TYPE_GSM);
+	}
+
+	/** A device where the SIM serial, the IMSI and the IMEI need a privileged permission, as on Android 10 and later. */
+	@Implements(TelephonyManager.class)
+	public static class PrivilegedReadsRefused extends ShadowTelephonyManager {
+		@Implementation
+		protected String getSimSerialNumber() {
+			throw new SecurityException();
+		}
+
+		@Implementation
+		protected String getSubscriberId() {
+			throw new SecurityException();
+		}
+
+		@Implementation
+		protected String getDeviceId() {
+			throw new SecurityException();
+		}
 	}
 
 	/** Taps the block and picks Copy (0) or Share (1) in the dialog it offers. */
@@ -98,5 +120,22 @@ public class DetailsScreensTest {
 		assertEquals("Details Copied", ShadowToast.getTextOfLatestToast());
 		assertEquals("OS Installed : UnKnown\nAndroid Version : Android 15\nSDK Version :  35\nBinary Type : unknown",
 				share(activity, R.id.layoutOSDetails));
+	}
+
+	@Test
+	@Config(shadows = PrivilegedReadsRefused.class)
+	public void detailsFillInWhereSerialImsiAndImeiAreRefused() {
+		Activity sim = MainActivityTest.open(2);
+		assertEquals("UNKNOWN", LookupScreensTest.text(sim, R.id.textViewSIMSerial));
+		assertEquals("LTE", LookupScreensTest.text(sim, R.id.textViewNetworkType));
+		choose(sim, R.id.layoutSIMDetails, 0);
+		assertEquals("SIM State : READY\nSIM Serial Number : UNKNOWN\nSIM Country ISO : in\n"
+				+ "SIM Operator : Idea\nSIM IMSI : UNKNOWN\nIs IN Roaming : NO", clipboard(sim));
+
+		Activity device = MainActivityTest.open(3);
+		assertEquals("UnKnown", LookupScreensTest.text(device, R.id.textViewIMEI));
+		assertEquals("GSM", LookupScreensTest.text(device, R.id.textViewDeviceType));
+		assertEquals("https://market.android.com/details?id=com.fennolor.mtracker",
+				device.findViewById(R.id.plus_one_button).getTag());
 	}
 }

@@ -1,6 +1,7 @@
 package com.fennolor.mtracker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The tracker, STD, ISD and PIN screens, each opened from MainActivity's menu. */
@@ -79,11 +81,19 @@ public class LookupScreensTest {
 				{"", "Please Enter First 4 digit of Your Mobile Number"},
 				{"98a1", "Please Enter Only Digits"},
 				{"981", "Please Enter at first first 4 digits of your Mobile Number"},
-				{"98123456789", "Mobile Number Can not exceed 10 Digits"}};
+				{"98123456789", "Mobile Number Can not exceed 10 Digits"},
+				{"   ", "Please Enter First 4 digit of Your Mobile Number"}};
 		for (String[] c : cases) {
 			track(tracker, c[0]);
 			assertEquals(c[0], c[1], ShadowToast.getTextOfLatestToast());
 		}
+	}
+
+	@Test
+	public void trackerFirstTimeDialogKeepsItsOwnLayout() {
+		Activity activity = MainActivityTest.open(0);
+		((FragmentTracker) activity.getFragmentManager().findFragmentById(android.R.id.content)).showFirstTimeDialog();
+		assertNotNull(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.checkBoxDoNotShow));
 	}
 
 	@Test
@@ -104,7 +114,7 @@ public class LookupScreensTest {
 	public void isdScreenFindsCodeFromCountryAndCountryFromCode() {
 		Activity isd = MainActivityTest.open(5);
 		enter(isd, R.id.autoCompleteTextViewCountryName, R.id.btnFindISDCode, "india");
-		assertEquals("ISD Code : 091", text(isd, R.id.textViewISDCode));
+		assertEquals("ISD Code : 91", text(isd, R.id.textViewISDCode));
 		enter(isd, R.id.autoCompleteTextViewCountryName, R.id.btnFindISDCode, "91");
 		assertEquals("Country : INDIA", text(isd, R.id.textViewISDCode));
 	}
@@ -116,6 +126,12 @@ public class LookupScreensTest {
 		assertEquals("City : Agra UttarPradesh", text(pin, R.id.textViewPinCode));
 		enter(pin, R.id.autoCompleteTextViewCityNameForPinCode, R.id.btnFindPINCode, "AgraFort");
 		assertEquals("PIN/ZIP Code : 282003", text(pin, R.id.textViewPinCode));
+		String[][] states = {{"380001", "Ahmedabad Gujarat"}, {"403001", "Panagi Goa"}, {"403601", "Margo Goa"},
+				{"744101", "PortBlair Andaman&NicobarIslands"}};
+		for (String[] state : states) {
+			enter(pin, R.id.autoCompleteTextViewCityNameForPinCode, R.id.btnFindPINCode, state[0]);
+			assertEquals("City : " + state[1], text(pin, R.id.textViewPinCode));
+		}
 		enter(pin, R.id.autoCompleteTextViewCityNameForPinCode, R.id.btnFindPINCode, "999999");
 		assertEquals("Not Found or Invalid Input", ShadowToast.getTextOfLatestToast());
 	}

@@ -54,6 +54,7 @@ public class RulesTest {
 		assertEquals("NEW DELHI", finder.landLineLocation);
 		assertFalse(new ServiceAndLocationFinder().isLAndLineNumber("011"));
 		assertFalse(new ServiceAndLocationFinder().isLAndLineNumber("011-2345"));
+		assertFalse(new STDCode().isLandLineNumber("11"));
 	}
 
 	@Test
