@@ -13,6 +13,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fennolor.mtracker.SupportMethods;
+
 import java.util.ArrayList;
 import java.util.StringTokenizer;
 
@@ -83,20 +85,18 @@ public class ContactListAdapter extends BaseAdapter {
 	   if(position==0){
 			 TextView textViewName=(TextView)row.findViewById(R.id.textViewContactNameHeader);
 			 textViewName.setVisibility(View.VISIBLE);
-			 // A null or blank display name throws here before the null check further down; the
-			 // row then gets no click handlers or text.
-			 smallChar=cursorName.getString(cursorName.getColumnIndex(
-			         ContactsContract.Contacts.DISPLAY_NAME)).trim().toUpperCase().charAt(0);
+			 smallChar=SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(
+			         ContactsContract.Contacts.DISPLAY_NAME)));
 			 textViewName.setText(""+smallChar);
 		}	
 		else{
-			smallChar=cursorName.getString(cursorName.getColumnIndex(
-			        ContactsContract.Contacts.DISPLAY_NAME)).trim().toUpperCase().charAt(0);
+			smallChar=SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(
+			        ContactsContract.Contacts.DISPLAY_NAME)));
 			// Moves the cursor off this row to read the previous one; the later
 			// moveToPosition(position) restores it before the row's own columns are read.
 			cursorName.moveToPosition(position-1);
-			char previousSmallChar=cursorName.getString(cursorName.getColumnIndex(
-			        ContactsContract.Contacts.DISPLAY_NAME)).trim().toUpperCase().charAt(0);
+			char previousSmallChar=SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(
+			        ContactsContract.Contacts.DISPLAY_NAME)));
 	    	if(previousSmallChar!=smallChar){
 	    		TextView textViewName=(TextView)row.findViewById(R.id.textViewContactNameHeader);
 	    		textViewName.setVisibility(View.VISIBLE);
@@ -130,6 +130,7 @@ public class ContactListAdapter extends BaseAdapter {
 
 					Intent intentSMS=new Intent(Intent.ACTION_SENDTO);
 					intentSMS.setData(Uri.parse("smsto:" + Uri.encode(numberList.get(position))));					
+					intentSMS.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					mContext.startActivity(intentSMS);
 					
 				}
@@ -169,17 +170,15 @@ public class ContactListAdapter extends BaseAdapter {
              }
              cNumber.close();
                 
-            // Inserts rather than sets, so the placeholder shifts right and the lists grow past
-            // count; lastPos stops a second insert when a row is bound again after scrolling back,
-            // but rows skipped by a fast fling never get one.
-            if(position>lastPos){
-             numberList.add(position,number);
-             nameList.add(position,displayName);
+            // set replaces this position's placeholder, so a row bound after a fast fling skipped
+            // it, or bound again after scrolling back, keeps its own number.
+             numberList.set(position,number);
+             nameList.set(position,displayName);
              lastPos=position;
-            }
              
              ServiceAndLocationFinder serviceAndLocationFinder=new ServiceAndLocationFinder();
-             boolean found=serviceAndLocationFinder.find(numberList.get(position));             
+             // Spaces and hyphens, as numbers are often stored, are dropped before the lookup.
+             boolean found=serviceAndLocationFinder.find(numberList.get(position).replaceAll("[\\s-]", ""));             
              
              if(found){             
              serviceProviderLocation=serviceAndLocationFinder.networkProviderName;

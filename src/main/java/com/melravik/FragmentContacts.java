@@ -66,7 +66,7 @@ public class FragmentContacts extends Fragment {
     
     
    /**
-    * Each edit runs a new query and builds a new adapter; the earlier cursor is never closed.
+    * Each edit runs a new query and builds a new adapter, closing the earlier adapter's cursor.
     */
    private final TextWatcher mTextEditorWatcher = new TextWatcher() {
         @Override
@@ -110,6 +110,7 @@ public class FragmentContacts extends Fragment {
           
 			}
 			
+			contactListAdapter.cursorName.close();
 			contactListAdapter = new ContactListAdapter(getActivity(), cursorName);
 
 			listViewSmartContacts.setAdapter(contactListAdapter);        
@@ -117,6 +118,12 @@ public class FragmentContacts extends Fragment {
        	}
 
     };    
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contactListAdapter.cursorName.close();
+    }
     
     
    

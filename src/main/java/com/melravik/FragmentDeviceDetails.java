@@ -65,9 +65,10 @@ public class FragmentDeviceDetails extends Fragment {
        	            	    
 	    	TelephonyManager telephonyManager=(TelephonyManager)getActivity().getSystemService(Context.TELEPHONY_SERVICE); 	   
 	        
-			// Needs phone-state permission; without it this throws and the catch skips every field
-			// after it.
-			String IMEI= telephonyManager.getDeviceId();
+			// Throws where the permission it needs is refused; the IMEI then shows as "UnKnown" and
+			// the other details still fill in.
+			String IMEI="UnKnown";
+			try{ IMEI= telephonyManager.getDeviceId(); }catch(SecurityException e){}
 			int phoneType= telephonyManager.getPhoneType() ;
 			String deviceType="UnKnown";
 			// Maps TelephonyManager phone types 1 and 2 to names; any other value stays "UnKnown".
@@ -110,9 +111,7 @@ public class FragmentDeviceDetails extends Fragment {
             textViewHardware.setText(deviceHardware);
           
             
-            // The labels are swapped against the values: "SDK Version" holds the release string
-            // and "Android Version" the API level.
-            OSDetails="OS Installed : "+OSVersionName+"\nSDK Version : Android "+OSVersionRelease+"\nAndroid Version :  "+OSVersionLevel+"\nBinary Type : "+binaryType;
+            OSDetails="OS Installed : "+OSVersionName+"\nAndroid Version : Android "+OSVersionRelease+"\nSDK Version :  "+OSVersionLevel+"\nBinary Type : "+binaryType;
             
             textViewOSName.setText(OSVersionName);
             textViewOSVersion.setText(("Android "+OSVersionRelease));
@@ -230,13 +229,13 @@ public class FragmentDeviceDetails extends Fragment {
  			return "Gingerbread";
  		
  		else if(OSLevel==11)
- 			return "Ice Cream Sandwich";
+ 			return "Honeycomb";
  		
  		else if(OSLevel==12)
- 			return "Ice Cream Sandwich";
+ 			return "Honeycomb";
  		
  		else if(OSLevel==13)
- 			return "Ice Cream Sandwich";
+ 			return "Honeycomb";
  		
  		else if(OSLevel==14)
  			return "Ice Cream Sandwich";

@@ -94,7 +94,7 @@ public class FragmentPINCodes extends Fragment {
   		return;
   	}
     
-    	// Start empty so the "NOTFOUND" check below is safe whichever branch ran.
+    	// Start empty so the "NOT FOUND" check below is safe whichever branch ran.
     	String city="";
     	String pinCode="";
     	String state="";
@@ -117,8 +117,8 @@ public class FragmentPINCodes extends Fragment {
     
       layoutPINResult.setVisibility(View.VISIBLE);
       
-      // The result is still shown after this toast, including the "NOTFOUND" text.
-      if(city.equals("NOTFOUND") || pinCode.equals("NOTFOUND") ){
+      // The result is still shown after this toast, including the "NOT FOUND" text.
+      if(city.equals("NOT FOUND") || pinCode.equals("NOT FOUND") ){
   		Toast.makeText(getActivity(),"Not Found or Invalid Input",Toast.LENGTH_LONG).show();
     	  }
 

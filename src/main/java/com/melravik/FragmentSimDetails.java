@@ -61,10 +61,14 @@ public class FragmentSimDetails extends Fragment
 
 			TelephonyManager telephonyManager=(TelephonyManager)getActivity().getSystemService(Activity.TELEPHONY_SERVICE);
 
-			String simSerialNumber=telephonyManager.getSimSerialNumber();
+			// The serial number and IMSI need a privileged permission on newer Android versions;
+			// where they are refused they show as "UNKNOWN" and the other details still fill in.
+			String simSerialNumber="UNKNOWN";
+			try{ simSerialNumber=telephonyManager.getSimSerialNumber(); }catch(SecurityException e){}
 			String simCountryISO=telephonyManager.getSimCountryIso();
 			String simOperator=telephonyManager.getSimOperatorName();
-			String simIMSI=telephonyManager.getSubscriberId();
+			String simIMSI="UNKNOWN";
+			try{ simIMSI=telephonyManager.getSubscriberId(); }catch(SecurityException e){}
 			String isInRoaming=telephonyManager.isNetworkRoaming()?"YES":"NO";
 			String simState="UNKNOWN";
 			int state= telephonyManager.getSimState();

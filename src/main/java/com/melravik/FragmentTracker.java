@@ -90,7 +90,8 @@ public class FragmentTracker extends Fragment
 			String first4DigitNumberStr;
 			String strMobileNumber=editTextMobileNumber.getText().toString();
 
-			if(strMobileNumber.equals(""))
+			// Input of only spaces counts as empty.
+			if(strMobileNumber.trim().equals(""))
 			{
 				Toast.makeText(getActivity(), "Please Enter First 4 digit of Your Mobile Number", Toast.LENGTH_SHORT).show();
 				return;
@@ -349,7 +350,9 @@ public class FragmentTracker extends Fragment
 	public void showFirstTimeDialog()
 	{
 		AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
-		dialog.setContentView(R.layout.dialog_custom);
+		// The custom layout goes in through setView, so the alert's own content does not replace it.
+		View content = View.inflate(getActivity(), R.layout.dialog_custom, null);
+		dialog.setView(content);
 		ImageSpan myIcon=new ImageSpan(getActivity(), R.drawable.abc_ic_ab_back_mtrl_am_alpha);
 		String info="Location not found,\nWait for a few seconds and press  "+" "+"";
 		Spannable span = new SpannableString(info);
@@ -358,7 +361,7 @@ public class FragmentTracker extends Fragment
 		span.setSpan(myIcon, "Location not found,\nWait for a few seconds and press  ".length(), "Location not found,\nWait for a few seconds and press  ".length()+1, 0);
 		dialog.setTitle("");
 		dialog.setMessage(span);
-		CheckBox checkBox=(CheckBox)dialog.findViewById(R.id.checkBoxDoNotShow);
+		CheckBox checkBox=(CheckBox)content.findViewById(R.id.checkBoxDoNotShow);
 		dialog.show();
 	}
 	public void showMap()

@@ -121,6 +121,8 @@ public class K_AirpushAdActivity extends Activity {
 				connection.connect();
 				InputStream input = connection.getInputStream();
 				bitmapIcon = BitmapFactory.decodeStream(input);
+				input.close();
+				connection.disconnect();
 
 
 
@@ -130,7 +132,7 @@ public class K_AirpushAdActivity extends Activity {
 				conn.setReadTimeout(15000);
 				conn.connect();
 
-				InputStream is = conn.getInputStream();
+				try (InputStream is = conn.getInputStream()) {
 				BufferedReader reader = new BufferedReader(new InputStreamReader(is));
 				StringBuilder sb = new StringBuilder();
 
@@ -138,8 +140,13 @@ public class K_AirpushAdActivity extends Activity {
 				while ((line = reader.readLine()) != null) {
 					sb.append(line);
 				}
-				is.close();
 				content = sb.toString();
+				}
+				// A page without the marker, or with fewer than the five '*' fields after it that
+				// onPostExecute reads, counts as an error, so the stored ad is shown instead.
+				int marker = content.indexOf("$*#@%$&nbsp;");
+				if (marker < 0 || new StringTokenizer(content.substring(marker + 12).split("<", 2)[0], "*").countTokens() < 5)
+					Error = "No ad fields in the page";
 			} catch (Exception ex) {
 				Error = ex.getMessage();
 			}

@@ -43,6 +43,8 @@ class STDCode
 
     boolean isLandLineNumber(String landline)
     {
+        if(landline.length()<4)
+            return false;
         boolean result = true;
         String firstTwoDigits = "" + landline.charAt(0) + landline.charAt(1);
         String firstThreeDigits = "" + landline.charAt(0) + landline.charAt(1) + landline.charAt(2);

@@ -81,17 +81,17 @@ public class ContactListAdapter extends BaseAdapter {
         {
         	TextView textHeader = (TextView) gridView.findViewById(R.id.textViewContactNameHeader);
     		textHeader.setVisibility(View.VISIBLE);
-    		textHeader.setText(""+initialOf(cursorName));
+    		textHeader.setText(""+SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME))));
         }
         else
         {
         	// prevCh is this row's letter and ch is the letter of the row above; "Bob" after
         	// "Anna" shows header "B".
-        	char prevCh = initialOf(cursorName);
+        	char prevCh = SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME)));
         	// This moves the cursor off the current row; it is moved back before _ID and
         	// DISPLAY_NAME are read below.
         	cursorName.moveToPosition(position-1);
-        	char ch = initialOf(cursorName);
+        	char ch = SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME)));
         	if(ch!=prevCh)
         	{
         		TextView textHeader = (TextView) gridView.findViewById(R.id.textViewContactNameHeader);
@@ -217,15 +217,6 @@ public class ContactListAdapter extends BaseAdapter {
 	
 	
 	
-	/**
-	 * The upper-case first letter of the display name at the cursor's row, or a space where the
-	 * name is null or blank.
-	 */
-	char initialOf(Cursor cursor) {
-		String name = cursor.getString(cursor.getColumnIndex(Contacts.DISPLAY_NAME));
-		return name == null || name.trim().isEmpty() ? ' ' : name.trim().toUpperCase().charAt(0);
-	}
-
 	/**
 	 * Skips the first three characters, then keeps only digits: "+91 98-76" becomes "9876".
 	 * charAt(0) needs a non-empty string.

@@ -1,7 +1,8 @@
 package com.fennolor.mtracker;
 
 /**
- * Input checks and prefix trimming shared by the tracker, STD, ISD and PIN screens.
+ * Input checks and prefix trimming shared by the tracker, STD, ISD and PIN screens, and the
+ * contacts lists' letter headers.
  */
 public class SupportMethods {
 
@@ -20,6 +21,11 @@ public class SupportMethods {
 	/** "0562" gives "562". */
 	public static String removeZero(String str) {
 		return new ServiceAndLocationFinder().removeZero(str);
+	}
+
+	/** The upper-case first letter of a name, or a space where the name is null or blank. */
+	public static char initialOf(String name) {
+		return name == null || name.trim().isEmpty() ? ' ' : name.trim().toUpperCase().charAt(0);
 	}
 
 	public static boolean alphaNumeric(String str) {

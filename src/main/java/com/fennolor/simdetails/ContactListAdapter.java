@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fennolor.mtracker.ServiceAndLocationFinder;
+import com.fennolor.mtracker.SupportMethods;
 
 import java.util.ArrayList;
 import java.util.StringTokenizer;
@@ -87,13 +88,13 @@ public class ContactListAdapter extends BaseAdapter {
         if(position==0){
             TextView a = (TextView)thisView.findViewById(R.id.textViewContactNameHeader);
             a.setVisibility(View.VISIBLE);
-            a.setText(""+cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)).trim().toUpperCase().charAt(0));
+            a.setText(""+SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME))));
         }else{
-            char h =cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)).trim().toUpperCase().charAt(0);
+            char h =SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)));
             // Moves the cursor back one row; it is set to position again further down before the
             // row data is read.
             cursorName.moveToPosition(position-1);
-            char h2 =cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)).trim().toUpperCase().charAt(0);
+            char h2 =SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)));
             if(h2!=h){
                 TextView a = (TextView)thisView.findViewById(R.id.textViewContactNameHeader);
                 a.setVisibility(View.VISIBLE);
@@ -129,6 +130,7 @@ public class ContactListAdapter extends BaseAdapter {
 
                     Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
                     smsIntent.setData(Uri.parse("smsto:" + Uri.encode(numberList.get(position))));
+                    smsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     mContext.startActivity(smsIntent);
 
                 }
@@ -170,19 +172,17 @@ public class ContactListAdapter extends BaseAdapter {
 
             curNumber.close();
 
-            // Rows are stored only the first time a position is seen going forward. add inserts,
-            // so the later "unknown" placeholders move down one place.
-            if(position>lastPos){
-                numberList.add(position,number);
-                nameList.add(position, name);
-                lastPos=position;
-            }
+            // set replaces this position's placeholder, so a row shown after others were skipped,
+            // or shown again on scrolling back, keeps its own number.
+            numberList.set(position,number);
+            nameList.set(position, name);
+            lastPos=position;
 
             String showingMessage="";
             ServiceAndLocationFinder sf = new ServiceAndLocationFinder();
-            // The lookup uses the stored number, which may differ from number when positions were
-            // shown out of order.
-            if(sf.find(numberList.get(position))){
+            // The lookup uses the stored number, less the spaces and hyphens numbers are often
+            // stored with.
+            if(sf.find(numberList.get(position).replaceAll("[\\s-]", ""))){
                 String serviceProvider = sf.networkProviderName;
                 String d = sf.trimmedLocation;
                 StringTokenizer st = new StringTokenizer(d);

@@ -58,7 +58,8 @@ public class FragmentContacts extends Fragment {
 
 
             // A new adapter is built for every edit, which also replaces the adapter's static
-            // lists.
+            // lists. The list is done with the previous adapter's cursor once this one replaces it.
+            contactListAdapter.cursorName.close();
             contactListAdapter = new ContactListAdapter(getActivity(),cursor);
             listViewSmartContacts.setAdapter(contactListAdapter);
         }
@@ -95,6 +96,12 @@ public class FragmentContacts extends Fragment {
 
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contactListAdapter.cursorName.close();
     }
 
 }

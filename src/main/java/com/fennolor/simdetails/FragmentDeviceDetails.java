@@ -63,9 +63,10 @@ public class FragmentDeviceDetails extends Fragment {
 
             TelephonyManager telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 
-            // getDeviceId needs phone state permission; an exception here skips the rest of the
-            // try block, so all later fields and labels are left unset.
-            String imei = telephonyManager.getDeviceId();
+            // getDeviceId throws where the permission it needs is refused; the IMEI then shows as
+            // "UnKnown" and the other details still fill in.
+            String imei = "UnKnown";
+            try { imei = telephonyManager.getDeviceId(); } catch (SecurityException e) {}
             int deviceType = telephonyManager.getPhoneType();
             String dType="UnKnown";
 
@@ -115,11 +116,9 @@ public class FragmentDeviceDetails extends Fragment {
 
 
 
-            // The labels here are swapped compared with the screen: "SDK Version" shows the
-            // release string and "Android Version" shows the API number.
             OSDetails="OS Installed : "+os+
-            "\nSDK Version : Android "+android_version+
-            "\nAndroid Version :  "+android_version_int+
+            "\nAndroid Version : Android "+android_version+
+            "\nSDK Version :  "+android_version_int+
             "\nBinary Type : "+binaryType;
 
             OsValue.setText(os);
@@ -207,11 +206,11 @@ public class FragmentDeviceDetails extends Fragment {
         }else if(sdkv==10){
             return "Gingerbread";
         }else if(sdkv==11){
-            return "Ice Cream Sandwich";
+            return "Honeycomb";
         }else if(sdkv==12){
-            return "Ice Cream Sandwich";
+            return "Honeycomb";
         }else if(sdkv==13){
-            return "Ice Cream Sandwich";
+            return "Honeycomb";
         }else if(sdkv==14){
             return "Ice Cream Sandwich";
         }else if(sdkv==15){

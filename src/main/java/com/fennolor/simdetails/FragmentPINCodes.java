@@ -110,7 +110,7 @@ public class FragmentPINCodes extends Fragment {
     InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
     imm.hideSoftInputFromWindow(autoCompleteTextCityPIN.getWindowToken(), 0); 
 
-    // city and pinCode start empty, not null, so the "NOTFOUND" checks below stay safe whichever
+    // city and pinCode start empty, not null, so the "NOT FOUND" checks below stay safe whichever
     // branch ran.
     boolean isPinCodeSearch = false;
     String cityState = "";
@@ -165,7 +165,7 @@ public class FragmentPINCodes extends Fragment {
     /**
      * Warn if the PIN Code or City was not found
      */
-    if(city.equals("NOTFOUND") || pinCode.equals("NOTFOUND"))
+    if(city.equals("NOT FOUND") || pinCode.equals("NOT FOUND"))
       Toast.makeText(getActivity(), "Not Found or Invalid Input", Toast.LENGTH_LONG).show();
 
     // The not-found toast above only adds a warning. The result views are still filled, so they

@@ -124,11 +124,15 @@ public class FragmentSimDetails extends Fragment {
        * ISO Name * String simOperatorName: Contains Name of SIM Card
        * Provider * String simSubscriberID : Contains IMSI No. of SIM Card
        */
-      String simNumber = myTM.getSimSerialNumber();
+      // The serial number and IMSI need a privileged permission on newer Android versions; where
+      // they are refused they show as "UNKNOWN" and the other details still fill in.
+      String simNumber = "UNKNOWN";
+      try { simNumber = myTM.getSimSerialNumber(); } catch (SecurityException e) {}
 
       String simCountry = myTM.getSimCountryIso();
       String simOperatorName = myTM.getSimOperatorName();
-      String simSubscriberID = myTM.getSubscriberId();
+      String simSubscriberID = "UNKNOWN";
+      try { simSubscriberID = myTM.getSubscriberId(); } catch (SecurityException e) {}
 
       // Roaming is shown as "YES" or "NO", not as true or false.
       boolean isRoaming = myTM.isNetworkRoaming();

@@ -95,9 +95,8 @@ public class FragmentTracker extends Fragment
 			InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE); 
 			imm.hideSoftInputFromWindow(editTextMobileNumber.getWindowToken(), 0);
 			String number=editTextMobileNumber.getText().toString();
-			// The empty check runs before trimming, so input made only of spaces gets past it and
-			// is caught by the numeric or length checks.
-			if(number.equals(""))
+			// Input of only spaces counts as empty.
+			if(number.trim().equals(""))
 			{
 				Toast.makeText(getActivity(), "Please Enter First 4 digit of Your Mobile Number", Toast.LENGTH_SHORT).show();
 				return;
@@ -364,7 +363,9 @@ public class FragmentTracker extends Fragment
 	{
 		AlertDialog.Builder builder=new AlertDialog.Builder(getActivity());
 		AlertDialog ed = builder.create();
-		ed.setContentView(R.layout.dialog_custom);
+		// The custom layout goes in through setView, so the alert's own content does not replace it.
+		View content = View.inflate(getActivity(), R.layout.dialog_custom, null);
+		ed.setView(content);
 		ImageSpan image=new ImageSpan(getActivity(),R.drawable.abc_ic_ab_back_mtrl_am_alpha);
 		String msg="Location not found,\nWait for a few seconds and press  ";
 		Spannable span=new SpannableString(msg+" ");
@@ -372,7 +373,7 @@ public class FragmentTracker extends Fragment
 		ed.setTitle("");
 		ed.setMessage(span);
 		
-		CheckBox c=(CheckBox)ed.findViewById(R.id.checkBoxDoNotShow);
+		CheckBox c=(CheckBox)content.findViewById(R.id.checkBoxDoNotShow);
 		ed.show();
 	}
 	public void showMap()

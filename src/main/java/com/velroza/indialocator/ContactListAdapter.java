@@ -14,6 +14,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fennolor.mtracker.SupportMethods;
+
 import java.util.ArrayList;
 import java.util.StringTokenizer;
 
@@ -72,19 +74,17 @@ public class ContactListAdapter extends BaseAdapter {
 			cursorName.moveToPosition(position);
 			TextView textViewHeader = (TextView) view.findViewById(R.id.textViewContactNameHeader);
 			textViewHeader.setVisibility(View.VISIBLE);
-			// Throws if the display name is null or blank; that happens outside the try below and
-			// will not be caught here.
-			char character = cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)).trim().toUpperCase().charAt(0);
+			char character = SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)));
 			textViewHeader.setText(""+character);
 		}
 		else
 		{
 			cursorName.moveToPosition(position);
-			char characterToCheck = cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)).trim().toUpperCase().charAt(0);
+			char characterToCheck = SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)));
 			// A letter header is shown only when the first letter differs from the row above,
 			// which relies on the cursor being sorted by display name.
 			cursorName.moveToPosition(position-1);
-			if(cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)).trim().toUpperCase().charAt(0)!=characterToCheck)
+			if(SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)))!=characterToCheck)
 			{
 				//Set the textview of section header
 				TextView textViewHeader = (TextView) view.findViewById(R.id.textViewContactNameHeader);
@@ -113,6 +113,7 @@ public class ContactListAdapter extends BaseAdapter {
 			public void onClick(View v) {
 				Intent it = new Intent(Intent.ACTION_SENDTO);
 				it.setData(Uri.parse("smsto:"+ Uri.encode(numberList.get(position))));
+				it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		        mContext.startActivity(it);
 			}
 		});
@@ -146,16 +147,15 @@ public class ContactListAdapter extends BaseAdapter {
 			}
 			curContact.close();
 			
-			//Initialize the numberList
-			if(position>lastPos)
-			{
-				numberList.add(position, number);
-				nameList.add(position, name);
-				lastPos = position;
-			}
+			//Initialize the numberList: set replaces this position's placeholder, so a row shown
+			// after others were skipped, or shown again on scrolling back, keeps its own number.
+			numberList.set(position, number);
+			nameList.set(position, name);
+			lastPos = position;
 			String locationToSet ="";
 			ServiceAndLocationFinder serviceAndLocationFinder = new ServiceAndLocationFinder();
-			boolean isNumberAvailable = serviceAndLocationFinder.find(numberList.get(position));
+			// Spaces and hyphens, as numbers are often stored, are dropped before the lookup.
+			boolean isNumberAvailable = serviceAndLocationFinder.find(numberList.get(position).replaceAll("[\\s-]", ""));
 			if(isNumberAvailable)
 			{
 				String number1 = serviceAndLocationFinder.networkProviderName;
@@ -167,9 +167,7 @@ public class ContactListAdapter extends BaseAdapter {
 			}
 			else
 			{
-				// Tests the length of the freshly queried number but takes the substring from the
-				// stored list entry; on a shorter entry substring throws and the catch leaves the
-				// row partly filled.
+				// Tests the length of the number and takes the substring from its stored list entry.
 				if(number.length()>=4)
 				{
 					String strToCheckTollFreeNumber = numberList.get(position).trim().substring(0,4);

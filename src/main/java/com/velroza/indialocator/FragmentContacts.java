@@ -75,8 +75,16 @@ public class FragmentContacts extends Fragment {
 						ContactsContract.Contacts.CONTENT_URI,projection, ContactsContract.Contacts.DISPLAY_NAME+ " like ?" , new String[] { "%"+query+"%" },
 								"display_name ASC");
 			}
+			// The list is done with the previous adapter's cursor once this one replaces it.
+			contactListAdapter.cursorName.close();
 			contactListAdapter = new ContactListAdapter(getActivity(),changeCursor);
 			listViewSmartContacts.setAdapter(contactListAdapter);
 		}
 	};
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		contactListAdapter.cursorName.close();
+	}
 }

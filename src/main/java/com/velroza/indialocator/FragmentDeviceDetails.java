@@ -59,9 +59,10 @@ public class FragmentDeviceDetails extends Fragment {
 			
 
 			TelephonyManager telephonyManager = (TelephonyManager)getActivity().getSystemService(Context.TELEPHONY_SERVICE);
-			// getDeviceId needs phone-state permission; if it throws, the catch skips all later
-			// setup, including the detail strings and the +1 button.
-			String m_szImei = telephonyManager.getDeviceId();
+			// getDeviceId throws where the permission it needs is refused; the IMEI then shows as
+			// "UnKnown" and the other details and the +1 button still get set up.
+			String m_szImei = "UnKnown";
+			try { m_szImei = telephonyManager.getDeviceId(); } catch (SecurityException e) {}
 			int type = telephonyManager.getPhoneType();
 			String typeInString = "UnKnown";
 			// Types other than CDMA, GSM and NONE, such as SIP, keep "UnKnown".
@@ -105,11 +106,9 @@ public class FragmentDeviceDetails extends Fragment {
 			textViewManufacturer.setText(deviceManufacturer);
 			textViewHardware.setText(hardware);
 			
-			// The labels are crossed: "SDK Version" shows the release string and "Android Version"
-			// shows the API level.
 			OSDetails ="OS Installed : "+nameOfAndroid
-					+"\nSDK Version : Android "+releaseVersion
-					+"\nAndroid Version :  "+sdkVersion
+					+"\nAndroid Version : Android "+releaseVersion
+					+"\nSDK Version :  "+sdkVersion
 					+"\nBinary Type : "+binaryType;
 
 			textViewOSName.setText(nameOfAndroid);
@@ -178,8 +177,7 @@ public class FragmentDeviceDetails extends Fragment {
 		Toast.makeText(getActivity(), "Details Copied",Toast.LENGTH_SHORT).show();
 	}
 	/**
-	 * Maps API level to a release name. Levels below 8 or above 28 return "UnKnown", and some
-	 * names differ from the usual ones, for example 11 to 13 give "Ice Cream Sandwich".
+	 * Maps API level to a release name. Levels below 8 or above 28 return "UnKnown".
 	 */
 	String getOsName(int sdkVersion){
 		if(sdkVersion==8)
@@ -189,11 +187,11 @@ public class FragmentDeviceDetails extends Fragment {
 		if(sdkVersion==10)
 			return "Gingerbread";
 		if(sdkVersion==11)
-			return "Ice Cream Sandwich";
+			return "Honeycomb";
 		if(sdkVersion==12)
-			return "Ice Cream Sandwich";
+			return "Honeycomb";
 		if(sdkVersion==13)
-			return "Ice Cream Sandwich";
+			return "Honeycomb";
 		if(sdkVersion==14)
 			return "Ice Cream Sandwich";
 		if(sdkVersion==15)

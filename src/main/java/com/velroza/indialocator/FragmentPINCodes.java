@@ -95,7 +95,7 @@ public class FragmentPINCodes extends Fragment {
 					Toast.LENGTH_SHORT).show();
 			return;
 		}
-		// These start empty, not null, so the "NOTFOUND" checks below are safe whichever branch
+		// These start empty, not null, so the "NOT FOUND" checks below are safe whichever branch
 		// ran.
 		String city = "", pincode = "", stateName = "";
 		boolean ifCityNameSearch = false;
@@ -120,7 +120,7 @@ public class FragmentPINCodes extends Fragment {
 		layoutPINResult.setVisibility(View.VISIBLE);
 		// Only one of city or pincode is filled per search. The other stays "", so this condition
 		// reflects the lookup that actually ran.
-		if (city.equals("NOTFOUND") || pincode.equals("NOTFOUND")) {
+		if (city.equals("NOT FOUND") || pincode.equals("NOT FOUND")) {
 			Toast.makeText(getActivity(), "Not Found or Invalid Input",
 					Toast.LENGTH_LONG).show();
 		}

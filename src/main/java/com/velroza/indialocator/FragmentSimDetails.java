@@ -84,12 +84,16 @@ public class FragmentSimDetails extends Fragment {
 			TelephonyManager telephonyManager = (TelephonyManager) getActivity()
 					.getSystemService(Context.TELEPHONY_SERVICE);
 
-			String simSerial = telephonyManager.getSimSerialNumber();
+			// The serial number and IMSI need a privileged permission on newer Android versions;
+			// where they are refused they show as "UNKNOWN" and the other details still fill in.
+			String simSerial = "UNKNOWN";
+			try { simSerial = telephonyManager.getSimSerialNumber(); } catch (SecurityException e) {}
 			String simCountryISO = telephonyManager.getSimCountryIso();
 			String simOperatorName = telephonyManager.getSimOperatorName();
 			// getSubscriberId and getSimSerialNumber may return null, for example with no SIM.
 			// String concatenation then shows the text "null".
-			String simIMSI = telephonyManager.getSubscriberId();
+			String simIMSI = "UNKNOWN";
+			try { simIMSI = telephonyManager.getSubscriberId(); } catch (SecurityException e) {}
 			boolean isRoaming = telephonyManager.isNetworkRoaming();
 			String is_roaming = "NO";
 			if (isRoaming) {

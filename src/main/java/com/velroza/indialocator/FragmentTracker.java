@@ -99,9 +99,8 @@ public class FragmentTracker extends Fragment {
 			imm.hideSoftInputFromWindow(editTextMobileNumber.getWindowToken(),
 					0);
 			String phoneNumberTemp = editTextMobileNumber.getText().toString();
-			// Checked before trim, so input made only of spaces gets past this and fails at
-			// charAt(0); the catch below then ends the method quietly.
-			if (phoneNumberTemp.equals("")) {
+			// Input of only spaces counts as empty.
+			if (phoneNumberTemp.trim().equals("")) {
 				Toast.makeText(getActivity(),
 						"Please Enter First 4 digit of Your Mobile Number",
 						Toast.LENGTH_SHORT).show();
@@ -372,7 +371,9 @@ public class FragmentTracker extends Fragment {
 
 		final AlertDialog dialog = new AlertDialog.Builder(getActivity())
 				.create();
-		dialog.setContentView(R.layout.dialog_custom);
+		// The custom layout goes in through setView, so the alert's own content does not replace it.
+		View content = View.inflate(getActivity(), R.layout.dialog_custom, null);
+		dialog.setView(content);
 		ImageSpan imageSpan = new ImageSpan(getActivity(),
 				R.drawable.abc_ic_ab_back_mtrl_am_alpha);
 		// The text ends with a single space, and the span starts at the prefix length and covers
@@ -387,7 +388,7 @@ public class FragmentTracker extends Fragment {
 
 		dialog.setTitle("");
 		dialog.setMessage(spannable);
-		CheckBox checkBoxDoNotShow = (CheckBox) dialog
+		CheckBox checkBoxDoNotShow = (CheckBox) content
 				.findViewById(R.id.checkBoxDoNotShow);
 		dialog.show();
 	}

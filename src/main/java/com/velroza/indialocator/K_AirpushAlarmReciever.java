@@ -23,10 +23,10 @@ public class K_AirpushAlarmReciever extends  BroadcastReceiver
 
 	public void onReceive(Context context, Intent paramIntent) {
 			mContext = context;
-			localSharedPreferences = mContext.getSharedPreferences("JOHNDOETRACKER", 0);
+			localSharedPreferences = mContext.getSharedPreferences("TRACKERPREFS", 0);
 			localEditor = localSharedPreferences.edit();
 			
-			int i = localSharedPreferences.getInt("JOHNDOESMILEYSADD", 0);			
+			int i = localSharedPreferences.getInt("ADSHOWNCOUNT", 0);			
 			try
 			{
 				ConnectivityManager localConnectivityManager = (ConnectivityManager)mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -53,7 +53,7 @@ public class K_AirpushAlarmReciever extends  BroadcastReceiver
 					}
 					else
 					{
-						localEditor.putInt("JOHNDOESMILEYSADD", i+1);
+						localEditor.putInt("ADSHOWNCOUNT", i+1);
 						localEditor.commit();
 						Log.i("JOHNDOE","Thought Index: " + i +" Airpush Ad Activity Not Called in Mobile Tracker");
 					}

@@ -45,6 +45,8 @@ class STDCode
 	
 	boolean isLandLineNumber(String number)
 	{
+		if(number.length()<4)
+			return false;
 		String b = number.charAt(0)+""+number.charAt(1);
 		String c = number.charAt(0)+""+number.charAt(1)+number.charAt(2);
 		String d = number.charAt(0)+""+number.charAt(1)+number.charAt(2)+number.charAt(3);
