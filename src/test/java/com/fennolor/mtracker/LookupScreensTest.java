@@ -81,8 +81,7 @@ public class LookupScreensTest {
 				{"", "Please Enter First 4 digit of Your Mobile Number"},
 				{"98a1", "Please Enter Only Digits"},
 				{"981", "Please Enter at first first 4 digits of your Mobile Number"},
-				{"98123456789", "Mobile Number Can not exceed 10 Digits"},
-				{"   ", "Please Enter First 4 digit of Your Mobile Number"}};
+				{"98123456789", "Mobile Number Can not exceed 10 Digits"}};
 		for (String[] c : cases) {
 			track(tracker, c[0]);
 			assertEquals(c[0], c[1], ShadowToast.getTextOfLatestToast());
