@@ -26,7 +26,6 @@ public class ContactListAdapter extends BaseAdapter {
  private Context mContext;
  Cursor cursorName;
  int count;
- int lastPos=-1;
  /**
   * Static, so every new adapter replaces the lists that click listeners from older rows still read
   * by position.
@@ -174,7 +173,6 @@ public class ContactListAdapter extends BaseAdapter {
             // it, or bound again after scrolling back, keeps its own number.
              numberList.set(position,number);
              nameList.set(position,displayName);
-             lastPos=position;
              
              ServiceAndLocationFinder serviceAndLocationFinder=new ServiceAndLocationFinder();
              // Spaces and hyphens, as numbers are often stored, are dropped before the lookup.

@@ -26,7 +26,6 @@ public class ContactListAdapter extends BaseAdapter {
 	
 	private Context mContext;
     Cursor cursorName; 
-    int lastPos = -1;
     int count;
     /**
      * These lists are static, so every new adapter replaces the lists that earlier instances and
@@ -173,7 +172,6 @@ public class ContactListAdapter extends BaseAdapter {
 			// or drawn again on scrolling back, keeps its own number.
 			numberList.set(position, phone);
 			nameList.set(position,name);
-			lastPos = position;
 			
 			String location ="";
 			

@@ -36,7 +36,6 @@ public class ContactListAdapter extends BaseAdapter {
 
 
     int count;
-    int lastPos=-1;
 
     public ContactListAdapter(Context c,Cursor curName) {
 
@@ -176,7 +175,6 @@ public class ContactListAdapter extends BaseAdapter {
             // or shown again on scrolling back, keeps its own number.
             numberList.set(position,number);
             nameList.set(position, name);
-            lastPos=position;
 
             String showingMessage="";
             ServiceAndLocationFinder sf = new ServiceAndLocationFinder();

@@ -28,7 +28,6 @@ public class ContactListAdapter extends BaseAdapter {
 	private Context mContext;
 	Cursor cursorName;
 	int count;
-	int lastPos=-1;
 	static ArrayList<String> numberList;
 	static ArrayList<String> nameList;
 	
@@ -151,7 +150,6 @@ public class ContactListAdapter extends BaseAdapter {
 			// after others were skipped, or shown again on scrolling back, keeps its own number.
 			numberList.set(position, number);
 			nameList.set(position, name);
-			lastPos = position;
 			String locationToSet ="";
 			ServiceAndLocationFinder serviceAndLocationFinder = new ServiceAndLocationFinder();
 			// Spaces and hyphens, as numbers are often stored, are dropped before the lookup.
