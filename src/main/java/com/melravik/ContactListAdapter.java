@@ -82,7 +82,7 @@ public class ContactListAdapter extends BaseAdapter {
 	   // The first row always shows its letter; later rows show it only when it differs from the
 	   // previous row's letter, which relies on the cursor being sorted by display name.
 	   if(position==0){
-			 TextView textViewName=(TextView)row.findViewById(R.id.textViewContactNameHeader);
+			 TextView textViewName=row.findViewById(R.id.textViewContactNameHeader);
 			 textViewName.setVisibility(View.VISIBLE);
 			 smallChar=SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(
 			         ContactsContract.Contacts.DISPLAY_NAME)));
@@ -97,7 +97,7 @@ public class ContactListAdapter extends BaseAdapter {
 			char previousSmallChar=SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(
 			        ContactsContract.Contacts.DISPLAY_NAME)));
 	    	if(previousSmallChar!=smallChar){
-	    		TextView textViewName=(TextView)row.findViewById(R.id.textViewContactNameHeader);
+	    		TextView textViewName=row.findViewById(R.id.textViewContactNameHeader);
 	    		textViewName.setVisibility(View.VISIBLE);
 	    		textViewName.setText(""+smallChar);
 	    	}
@@ -107,9 +107,9 @@ public class ContactListAdapter extends BaseAdapter {
        try{
     	   
     	   
-    	   ImageView imageViewCall=(ImageView)row.findViewById(R.id.imageViewCall);
-    	   ImageView imageViewSMS=(ImageView)row.findViewById(R.id.imageViewSMS);
-    	   ImageView imageViewServiceProvide=(ImageView)row.findViewById(R.id.imageViewContactServiceProvide);
+    	   ImageView imageViewCall=row.findViewById(R.id.imageViewCall);
+    	   ImageView imageViewSMS=row.findViewById(R.id.imageViewSMS);
+    	   ImageView imageViewServiceProvide=row.findViewById(R.id.imageViewContactServiceProvide);
 		   imageViewCall.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -138,9 +138,9 @@ public class ContactListAdapter extends BaseAdapter {
 		   String serviceProviderLocation="";
 
 		   
-        	 final TextView textViewName=(TextView)row.findViewById(R.id.textViewSmartContactName);
-        	 final TextView textViewNumber=(TextView)row.findViewById(R.id.textViewSmartContactNumber);
-        	 final TextView textViewLocation=(TextView)row.findViewById(R.id.textViewSmartContactLocation);
+        	 final TextView textViewName=row.findViewById(R.id.textViewSmartContactName);
+        	 final TextView textViewNumber=row.findViewById(R.id.textViewSmartContactNumber);
+        	 final TextView textViewLocation=row.findViewById(R.id.textViewSmartContactLocation);
         	
 
  			

@@ -38,8 +38,8 @@ public class FragmentContacts extends Fragment {
     	myInflater=inflater;
         rootView=inflater.inflate(R.layout.show_contacts, container, false);                
         
-		listViewSmartContacts=(ListView)rootView.findViewById(R.id.listSmartContacts);
-		editTextContactToSearch=(EditText)rootView.findViewById(R.id.editTextContactSearch);
+		listViewSmartContacts=rootView.findViewById(R.id.listSmartContacts);
+		editTextContactToSearch=rootView.findViewById(R.id.editTextContactSearch);
 		editTextContactToSearch.addTextChangedListener(mTextEditorWatcher);
 		
 		String[] projection={ContactsContract.Contacts._ID,ContactsContract.Contacts.DISPLAY_NAME};		

@@ -40,12 +40,12 @@ public class FragmentISDCodes extends Fragment {
 		myInflater=inflater;
     	isdCodeObject=new ISDCodes();
        
-        layoutISDResult=(LinearLayout)rootView.findViewById(R.id.layoutResultISD);
-        autoCompleteTextCountry=(AutoCompleteTextView)rootView.findViewById(R.id.autoCompleteTextViewCountryName);
+        layoutISDResult=rootView.findViewById(R.id.layoutResultISD);
+        autoCompleteTextCountry=rootView.findViewById(R.id.autoCompleteTextViewCountryName);
 
-        textViewCountry=(TextView)rootView.findViewById(R.id.textViewResultCountry);
-        textViewISDCode=(TextView)rootView.findViewById(R.id.textViewISDCode);
-        btnFindISDCode=(Button)rootView.findViewById(R.id.btnFindISDCode);
+        textViewCountry=rootView.findViewById(R.id.textViewResultCountry);
+        textViewISDCode=rootView.findViewById(R.id.textViewISDCode);
+        btnFindISDCode=rootView.findViewById(R.id.btnFindISDCode);
               
         ArrayAdapter<String> countryList = new ArrayAdapter<String>(
         		getActivity(), 

@@ -44,13 +44,13 @@ public class FragmentPINCodes extends Fragment {
     	// The city list feeds the autocomplete suggestions.
     	cityNamesPIN=pinCodeObject.cityList;
        
-        layoutPINResult=(LinearLayout)rootView.findViewById(R.id.layoutResultPIN);
+        layoutPINResult=rootView.findViewById(R.id.layoutResultPIN);
         
-        autoCompleteTextCityPIN=(AutoCompleteTextView)rootView.findViewById(R.id.autoCompleteTextViewCityNameForPinCode);
+        autoCompleteTextCityPIN=rootView.findViewById(R.id.autoCompleteTextViewCityNameForPinCode);
         
-        textViewCityPIN=(TextView)rootView.findViewById(R.id.textViewResultCityForPinCode);
-        textViewPinCode=(TextView)rootView.findViewById(R.id.textViewPinCode);
-        btnFindPINCode=(Button)rootView.findViewById(R.id.btnFindPINCode);
+        textViewCityPIN=rootView.findViewById(R.id.textViewResultCityForPinCode);
+        textViewPinCode=rootView.findViewById(R.id.textViewPinCode);
+        btnFindPINCode=rootView.findViewById(R.id.btnFindPINCode);
       
         
         ArrayAdapter<String> cityList = new ArrayAdapter<String>(

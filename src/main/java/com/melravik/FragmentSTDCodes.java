@@ -39,12 +39,12 @@ public class FragmentSTDCodes extends Fragment
 		rootView=inflater.inflate(R.layout.std, myContainer, false);
 		stdCodeObject=new STDCode();
 
-		layoutSTDResult=(LinearLayout)rootView.findViewById(R.id.layoutResultSTD);
-		autoCompleteTextCitySTD=(AutoCompleteTextView)rootView.findViewById(R.id.autoCompleteTextViewCityName);
-		textViewCitySTD=(TextView)rootView.findViewById(R.id.textViewResultCity);
-		textViewSTDCode=(TextView)rootView.findViewById(R.id.textViewResultSTDCode);
+		layoutSTDResult=rootView.findViewById(R.id.layoutResultSTD);
+		autoCompleteTextCitySTD=rootView.findViewById(R.id.autoCompleteTextViewCityName);
+		textViewCitySTD=rootView.findViewById(R.id.textViewResultCity);
+		textViewSTDCode=rootView.findViewById(R.id.textViewResultSTDCode);
 
-		btnFindSTDCode=(Button)rootView.findViewById(R.id.btnFindSTDCode);
+		btnFindSTDCode=rootView.findViewById(R.id.btnFindSTDCode);
 
 		// Suggestions come straight from the city list of STDCode; setThreshold(1) opens the
 		// dropdown after the first typed character.

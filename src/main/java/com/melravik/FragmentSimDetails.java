@@ -42,22 +42,22 @@ public class FragmentSimDetails extends Fragment
 			myInflater=inflater;
 			rootView=inflater.inflate(R.layout.sim_details, myContainer, false);
 
-			layoutSIMDetails=(LinearLayout)rootView.findViewById(R.id.layoutSIMDetails);
-			layoutNetworkDetails=(LinearLayout)rootView.findViewById(R.id.layoutNetworkdetails);
+			layoutSIMDetails=rootView.findViewById(R.id.layoutSIMDetails);
+			layoutNetworkDetails=rootView.findViewById(R.id.layoutNetworkdetails);
 
-			TextView textViewState=(TextView)rootView.findViewById(R.id.textViewSimState);
-			TextView textViewCountryISO=(TextView)rootView.findViewById(R.id.textViewSimCountryISO);
-			TextView textViewIMsi=(TextView)rootView.findViewById(R.id.textViewSimIMsi);
-			TextView textViewOperator=(TextView)rootView.findViewById(R.id.textViewSimOperator);
-			TextView textViewSimSerial=(TextView)rootView.findViewById(R.id.textViewSIMSerial);
-			TextView textViewIsRoaming=(TextView)rootView.findViewById(R.id.textViewIsRoaming);
-			TextView textViewOperatorName=(TextView)rootView.findViewById(R.id.textViewOperatorName);
-			TextView textViewDataConnection=(TextView)rootView.findViewById(R.id.textViewDataConnection);
-			TextView textViewNetworktype=(TextView)rootView.findViewById(R.id.textViewNetworkType);
-			TextView textViewNetworkCountryISO=(TextView)rootView.findViewById(R.id.textViewNetworkCountryISO);
-			TextView textViewNetworkOperatorID=(TextView)rootView.findViewById(R.id.textViewNetworkOperatorID);
+			TextView textViewState=rootView.findViewById(R.id.textViewSimState);
+			TextView textViewCountryISO=rootView.findViewById(R.id.textViewSimCountryISO);
+			TextView textViewIMsi=rootView.findViewById(R.id.textViewSimIMsi);
+			TextView textViewOperator=rootView.findViewById(R.id.textViewSimOperator);
+			TextView textViewSimSerial=rootView.findViewById(R.id.textViewSIMSerial);
+			TextView textViewIsRoaming=rootView.findViewById(R.id.textViewIsRoaming);
+			TextView textViewOperatorName=rootView.findViewById(R.id.textViewOperatorName);
+			TextView textViewDataConnection=rootView.findViewById(R.id.textViewDataConnection);
+			TextView textViewNetworktype=rootView.findViewById(R.id.textViewNetworkType);
+			TextView textViewNetworkCountryISO=rootView.findViewById(R.id.textViewNetworkCountryISO);
+			TextView textViewNetworkOperatorID=rootView.findViewById(R.id.textViewNetworkOperatorID);
 			
-			mPlusOneButton=(PlusOneButton)rootView.findViewById(R.id.plus_one_button);
+			mPlusOneButton=rootView.findViewById(R.id.plus_one_button);
 
 			TelephonyManager telephonyManager=(TelephonyManager)getActivity().getSystemService(Activity.TELEPHONY_SERVICE);
 

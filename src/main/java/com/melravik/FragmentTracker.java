@@ -62,13 +62,13 @@ public class FragmentTracker extends Fragment
 		myInflater=inflater;
 		rootView=inflater.inflate(R.layout.tracker, myContainer, false);
 		String packageName=getActivity().getPackageName();
-		editTextMobileNumber=(EditText)rootView.findViewById(R.id.editTextPhoneNumber);
-		imageProvider=(ImageView)rootView.findViewById(R.id.imageProvider);
-		textViewCompany=(TextView)rootView.findViewById(R.id.textViewCompany);
-		textViewLocation=(TextView)rootView.findViewById(R.id.textViewLocation);
-		layoutResultTracker=(LinearLayout)rootView.findViewById(R.id.layoutResult);
+		editTextMobileNumber=rootView.findViewById(R.id.editTextPhoneNumber);
+		imageProvider=rootView.findViewById(R.id.imageProvider);
+		textViewCompany=rootView.findViewById(R.id.textViewCompany);
+		textViewLocation=rootView.findViewById(R.id.textViewLocation);
+		layoutResultTracker=rootView.findViewById(R.id.layoutResult);
 
-		btnTrackNumber=(Button)rootView.findViewById(R.id.btnTrackNumber);
+		btnTrackNumber=rootView.findViewById(R.id.btnTrackNumber);
 		layoutResultTracker.setVisibility(View.INVISIBLE);
 		btnTrackNumber.setOnClickListener(new View.OnClickListener()
 		{
@@ -361,7 +361,7 @@ public class FragmentTracker extends Fragment
 		span.setSpan(myIcon, "Location not found,\nWait for a few seconds and press  ".length(), "Location not found,\nWait for a few seconds and press  ".length()+1, 0);
 		dialog.setTitle("");
 		dialog.setMessage(span);
-		CheckBox checkBox=(CheckBox)content.findViewById(R.id.checkBoxDoNotShow);
+		CheckBox checkBox=content.findViewById(R.id.checkBoxDoNotShow);
 		dialog.show();
 	}
 	public void showMap()

@@ -78,7 +78,7 @@ public class ContactListAdapter extends BaseAdapter {
         // Show the initial-letter header when the first letter changes from the previous contact
         if(position==0)
         {
-        	TextView textHeader = (TextView) gridView.findViewById(R.id.textViewContactNameHeader);
+        	TextView textHeader = gridView.findViewById(R.id.textViewContactNameHeader);
     		textHeader.setVisibility(View.VISIBLE);
     		textHeader.setText(""+SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME))));
         }
@@ -93,7 +93,7 @@ public class ContactListAdapter extends BaseAdapter {
         	char ch = SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME)));
         	if(ch!=prevCh)
         	{
-        		TextView textHeader = (TextView) gridView.findViewById(R.id.textViewContactNameHeader);
+        		TextView textHeader = gridView.findViewById(R.id.textViewContactNameHeader);
         		textHeader.setVisibility(View.VISIBLE);
         		textHeader.setText(""+prevCh);
         	}
@@ -101,9 +101,9 @@ public class ContactListAdapter extends BaseAdapter {
         
         try{
         
-			ImageView phoneCall = (ImageView) gridView.findViewById(R.id.imageViewCall);
-			ImageView smsCall = (ImageView) gridView.findViewById(R.id.imageViewSMS);
-			final ImageView imgService = (ImageView) gridView.findViewById(R.id.imageViewContactServiceProvide);
+			ImageView phoneCall = gridView.findViewById(R.id.imageViewCall);
+			ImageView smsCall = gridView.findViewById(R.id.imageViewSMS);
+			final ImageView imgService = gridView.findViewById(R.id.imageViewContactServiceProvide);
 			
 			
 			
@@ -134,9 +134,9 @@ public class ContactListAdapter extends BaseAdapter {
 		   	    }
 		   	    });
      		cursorName.moveToPosition(position);
-     		TextView textViewCPLocation = (TextView) gridView.findViewById(R.id.textViewSmartContactLocation);
-			TextView textViewCPNumber = (TextView)gridView.findViewById(R.id.textViewSmartContactNumber);
-			TextView textViewCPName = (TextView)gridView.findViewById(R.id.textViewSmartContactName);
+     		TextView textViewCPLocation = gridView.findViewById(R.id.textViewSmartContactLocation);
+			TextView textViewCPNumber = gridView.findViewById(R.id.textViewSmartContactNumber);
+			TextView textViewCPName = gridView.findViewById(R.id.textViewSmartContactName);
 			
 			String contID = cursorName.getString(cursorName.getColumnIndex(Contacts._ID));
 			String name = cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME));

@@ -45,22 +45,22 @@ public class FragmentDeviceDetails extends Fragment {
 
 			rootView = inflater.inflate(R.layout.device_details, container, false);
 			
-			layoutDeviceDetails = (LinearLayout) rootView .findViewById(R.id.layoutDeviceDetails);
-			layoutOSDetails = (LinearLayout) rootView .findViewById(R.id.layoutOSDetails);
+			layoutDeviceDetails = rootView.findViewById(R.id.layoutDeviceDetails);
+			layoutOSDetails = rootView.findViewById(R.id.layoutOSDetails);
 			
-			TextView textViewIMEI = (TextView) rootView .findViewById(R.id.textViewIMEI);
-			TextView textViewDeviceType = (TextView) rootView .findViewById(R.id.textViewDeviceType);
-			TextView textViewModel = (TextView) rootView .findViewById(R.id.textViewModel);
-			TextView textViewBrand = (TextView) rootView .findViewById(R.id.textViewBrand);
-			TextView textViewManufacturer = (TextView) rootView .findViewById(R.id.textViewManufacturer);
-			TextView textViewHardware = (TextView) rootView .findViewById(R.id.textViewHardware);
+			TextView textViewIMEI = rootView.findViewById(R.id.textViewIMEI);
+			TextView textViewDeviceType = rootView.findViewById(R.id.textViewDeviceType);
+			TextView textViewModel = rootView.findViewById(R.id.textViewModel);
+			TextView textViewBrand = rootView.findViewById(R.id.textViewBrand);
+			TextView textViewManufacturer = rootView.findViewById(R.id.textViewManufacturer);
+			TextView textViewHardware = rootView.findViewById(R.id.textViewHardware);
 			
-			TextView textViewOSName = (TextView) rootView .findViewById(R.id.textViewOSName);
-			TextView textViewOSVersion = (TextView) rootView .findViewById(R.id.textViewOSVersion);
-			TextView textViewSDKVersion = (TextView) rootView .findViewById(R.id.textViewSDKVersion);
-			TextView textViewBinaryType = (TextView) rootView .findViewById(R.id.textViewBinaryType);
+			TextView textViewOSName = rootView.findViewById(R.id.textViewOSName);
+			TextView textViewOSVersion = rootView.findViewById(R.id.textViewOSVersion);
+			TextView textViewSDKVersion = rootView.findViewById(R.id.textViewSDKVersion);
+			TextView textViewBinaryType = rootView.findViewById(R.id.textViewBinaryType);
 			
-			mPlusOneButton = (PlusOneButton) rootView.findViewById(R.id.plus_one_button);
+			mPlusOneButton = rootView.findViewById(R.id.plus_one_button);
 			
 			
 			TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);

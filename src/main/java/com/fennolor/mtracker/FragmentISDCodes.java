@@ -40,11 +40,11 @@ public class FragmentISDCodes extends Fragment {
 		
 		rootView = inflater.inflate(R.layout.isd, container, false);
 		isdCodeObject = new ISDCodes();
-		layoutISDResult =(LinearLayout) rootView.findViewById(R.id.layoutResultISD);
-		autoCompleteTextCountry =(AutoCompleteTextView) rootView.findViewById(R.id.autoCompleteTextViewCountryName);
-		textViewCountry =(TextView) rootView.findViewById(R.id.textViewResultCountry);
-		textViewISDCode =(TextView) rootView.findViewById(R.id.textViewISDCode);
-		btnFindISDCode =(Button) rootView.findViewById(R.id.btnFindISDCode);
+		layoutISDResult =rootView.findViewById(R.id.layoutResultISD);
+		autoCompleteTextCountry =rootView.findViewById(R.id.autoCompleteTextViewCountryName);
+		textViewCountry =rootView.findViewById(R.id.textViewResultCountry);
+		textViewISDCode =rootView.findViewById(R.id.textViewISDCode);
+		btnFindISDCode =rootView.findViewById(R.id.btnFindISDCode);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>
 							(getActivity(),android.R.layout.simple_dropdown_item_1line,isdCodeObject.countries);
 		

@@ -40,11 +40,11 @@ public class FragmentPINCodes extends Fragment {
 		rootView = inflater.inflate(R.layout.pin, container, false);
 		pinCodeObject = new PinCode();
 		cityNamesPIN = pinCodeObject.cityList; 
-		layoutPINResult =(LinearLayout) rootView.findViewById(R.id.layoutResultPIN);
-		autoCompleteTextCityPIN =(AutoCompleteTextView) rootView.findViewById(R.id.autoCompleteTextViewCityNameForPinCode);
-		textViewCityPIN =(TextView) rootView.findViewById(R.id.textViewResultCityForPinCode);
-		textViewPinCode =(TextView) rootView.findViewById(R.id.textViewPinCode);
-		btnFindPINCode =(Button) rootView.findViewById(R.id.btnFindPINCode);
+		layoutPINResult =rootView.findViewById(R.id.layoutResultPIN);
+		autoCompleteTextCityPIN =rootView.findViewById(R.id.autoCompleteTextViewCityNameForPinCode);
+		textViewCityPIN =rootView.findViewById(R.id.textViewResultCityForPinCode);
+		textViewPinCode =rootView.findViewById(R.id.textViewPinCode);
+		btnFindPINCode =rootView.findViewById(R.id.btnFindPINCode);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),
 				android.R.layout.simple_dropdown_item_1line,cityNamesPIN);
 		

@@ -43,11 +43,11 @@ public class FragmentSTDCodes extends Fragment {
 
 		rootView = inflater.inflate(R.layout.std, container, false);
 		stdCodeObject = new STDCode();
-		layoutSTDResult = (LinearLayout) rootView.findViewById(R.id.layoutResultSTD);
-		autoCompleteTextCitySTD = (AutoCompleteTextView) rootView.findViewById(R.id.autoCompleteTextViewCityName);
-		textViewCitySTD = (TextView) rootView.findViewById(R.id.textViewResultCity);
-		textViewSTDCode= (TextView) rootView.findViewById(R.id.textViewResultSTDCode);
-		btnFindSTDCode = (Button) rootView.findViewById(R.id.btnFindSTDCode);
+		layoutSTDResult = rootView.findViewById(R.id.layoutResultSTD);
+		autoCompleteTextCitySTD = rootView.findViewById(R.id.autoCompleteTextViewCityName);
+		textViewCitySTD = rootView.findViewById(R.id.textViewResultCity);
+		textViewSTDCode= rootView.findViewById(R.id.textViewResultSTDCode);
+		btnFindSTDCode = rootView.findViewById(R.id.btnFindSTDCode);
 
 
 		ArrayAdapter<String> adapter = 

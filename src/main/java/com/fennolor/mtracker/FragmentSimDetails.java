@@ -46,20 +46,20 @@ public class FragmentSimDetails extends Fragment {
 			myContainer = container;
 			myInflater = inflater;
 			rootView = inflater.inflate(R.layout.sim_details, container, false);
-			layoutSIMDetails = (LinearLayout) rootView.findViewById(R.id.layoutSIMDetails);
-			layoutNetworkDetails = (LinearLayout) rootView.findViewById(R.id.layoutNetworkdetails);
-			TextView textViewSimState = (TextView) rootView.findViewById(R.id.textViewSimState);
-			TextView textViewSimCountryISO = (TextView) rootView.findViewById(R.id.textViewSimCountryISO);
-			TextView textViewSimIMsi= (TextView) rootView.findViewById(R.id.textViewSimIMsi);
-			TextView textViewSimOperator= (TextView) rootView.findViewById(R.id.textViewSimOperator);
-			TextView textViewSimSerial= (TextView) rootView.findViewById(R.id.textViewSIMSerial);
-			TextView textViewIsRoaming= (TextView) rootView.findViewById(R.id.textViewIsRoaming);
-			TextView textViewOperatorName= (TextView) rootView.findViewById(R.id.textViewOperatorName);
-			TextView textViewDataConnection= (TextView) rootView.findViewById(R.id.textViewDataConnection);
-			TextView textViewNetworkType= (TextView) rootView.findViewById(R.id.textViewNetworkType);
-			TextView textViewNetworkCountryISO= (TextView) rootView.findViewById(R.id.textViewNetworkCountryISO);
-			TextView textViewNetworkOperatorID= (TextView) rootView.findViewById(R.id.textViewNetworkOperatorID);
-			mPlusOneButton = (PlusOneButton) rootView.findViewById(R.id.plus_one_button);
+			layoutSIMDetails = rootView.findViewById(R.id.layoutSIMDetails);
+			layoutNetworkDetails = rootView.findViewById(R.id.layoutNetworkdetails);
+			TextView textViewSimState = rootView.findViewById(R.id.textViewSimState);
+			TextView textViewSimCountryISO = rootView.findViewById(R.id.textViewSimCountryISO);
+			TextView textViewSimIMsi= rootView.findViewById(R.id.textViewSimIMsi);
+			TextView textViewSimOperator= rootView.findViewById(R.id.textViewSimOperator);
+			TextView textViewSimSerial= rootView.findViewById(R.id.textViewSIMSerial);
+			TextView textViewIsRoaming= rootView.findViewById(R.id.textViewIsRoaming);
+			TextView textViewOperatorName= rootView.findViewById(R.id.textViewOperatorName);
+			TextView textViewDataConnection= rootView.findViewById(R.id.textViewDataConnection);
+			TextView textViewNetworkType= rootView.findViewById(R.id.textViewNetworkType);
+			TextView textViewNetworkCountryISO= rootView.findViewById(R.id.textViewNetworkCountryISO);
+			TextView textViewNetworkOperatorID= rootView.findViewById(R.id.textViewNetworkOperatorID);
+			mPlusOneButton = rootView.findViewById(R.id.plus_one_button);
 			TelephonyManager t = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 
 

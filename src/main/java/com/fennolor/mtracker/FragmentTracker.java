@@ -65,12 +65,12 @@ public class FragmentTracker extends Fragment {
 		rootView = inflater.inflate(R.layout.tracker, container, false);
 		final String packageName = getActivity().getPackageName();
 
-		editTextMobileNumber = (EditText) rootView.findViewById(R.id.editTextPhoneNumber);
-		imageProvider = (ImageView) rootView.findViewById(R.id.imageProvider);
-		textViewCompany = (TextView) rootView.findViewById(R.id.textViewCompany);
-		textViewLocation = (TextView) rootView.findViewById(R.id.textViewLocation);
-		layoutResultTracker = (LinearLayout) rootView.findViewById(R.id.layoutResult);
-		btnTrackNumber = (Button) rootView.findViewById(R.id.btnTrackNumber);
+		editTextMobileNumber = rootView.findViewById(R.id.editTextPhoneNumber);
+		imageProvider = rootView.findViewById(R.id.imageProvider);
+		textViewCompany = rootView.findViewById(R.id.textViewCompany);
+		textViewLocation = rootView.findViewById(R.id.textViewLocation);
+		layoutResultTracker = rootView.findViewById(R.id.layoutResult);
+		btnTrackNumber = rootView.findViewById(R.id.btnTrackNumber);
 		layoutResultTracker.setVisibility(View.INVISIBLE);
 
 		btnTrackNumber.setOnClickListener(new View.OnClickListener() {
@@ -334,7 +334,7 @@ public class FragmentTracker extends Fragment {
 		spannable.setSpan(imageSpan, "Location not found,\nWait for a few seconds and press  ".length(),"Location not found,\nWait for a few seconds and press  ".length()+1, 0);
 		dialog.setTitle("");
 		dialog.setMessage(spannable);   
-		final CheckBox box = (CheckBox) content.findViewById(R.id.checkBoxDoNotShow);
+		final CheckBox box = content.findViewById(R.id.checkBoxDoNotShow);
 		dialog.show();
 
 	}

@@ -85,7 +85,7 @@ public class ContactListAdapter extends BaseAdapter {
         // A letter header is shown on the first row, and on any row whose first letter differs
         // from the row before it.
         if(position==0){
-            TextView a = (TextView)thisView.findViewById(R.id.textViewContactNameHeader);
+            TextView a = thisView.findViewById(R.id.textViewContactNameHeader);
             a.setVisibility(View.VISIBLE);
             a.setText(""+SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME))));
         }else{
@@ -95,7 +95,7 @@ public class ContactListAdapter extends BaseAdapter {
             cursorName.moveToPosition(position-1);
             char h2 =SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)));
             if(h2!=h){
-                TextView a = (TextView)thisView.findViewById(R.id.textViewContactNameHeader);
+                TextView a = thisView.findViewById(R.id.textViewContactNameHeader);
                 a.setVisibility(View.VISIBLE);
                 a.setText(""+h);
             }
@@ -104,9 +104,9 @@ public class ContactListAdapter extends BaseAdapter {
 
         try {
 
-            ImageView callimg=(ImageView) thisView.findViewById(R.id.imageViewCall);
-            ImageView smsimg=(ImageView) thisView.findViewById(R.id.imageViewSMS);
-            ImageView provideImg = (ImageView)thisView.findViewById(R.id.imageViewContactServiceProvide);
+            ImageView callimg=thisView.findViewById(R.id.imageViewCall);
+            ImageView smsimg=thisView.findViewById(R.id.imageViewSMS);
+            ImageView provideImg = thisView.findViewById(R.id.imageViewContactServiceProvide);
 
             callimg.setOnClickListener(new View.OnClickListener() {
 
@@ -138,9 +138,9 @@ public class ContactListAdapter extends BaseAdapter {
 
             cursorName.moveToPosition(position);
 
-            TextView contactName=(TextView)thisView.findViewById(R.id.textViewSmartContactName);
-            TextView contactNumber=(TextView)thisView.findViewById(R.id.textViewSmartContactNumber);
-            TextView contactLocation=(TextView)thisView.findViewById(R.id.textViewSmartContactLocation);
+            TextView contactName=thisView.findViewById(R.id.textViewSmartContactName);
+            TextView contactNumber=thisView.findViewById(R.id.textViewSmartContactNumber);
+            TextView contactLocation=thisView.findViewById(R.id.textViewSmartContactLocation);
 
             String contactId = cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts._ID));
             String name = cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));

@@ -75,8 +75,8 @@ public class FragmentContacts extends Fragment {
         myInflater = inflator;
 
         rootView=inflator.inflate(R.layout.show_contacts,container,false);
-        listViewSmartContacts =(ListView)rootView.findViewById(R.id.listSmartContacts);
-        editTextContactToSearch =(EditText)rootView.findViewById(R.id.editTextContactSearch);
+        listViewSmartContacts =rootView.findViewById(R.id.listSmartContacts);
+        editTextContactToSearch =rootView.findViewById(R.id.editTextContactSearch);
         editTextContactToSearch.addTextChangedListener(mTextEditorWatcher);
         final String[] projection = new String[]{ContactsContract.Contacts._ID,ContactsContract.PhoneLookup.DISPLAY_NAME
             };

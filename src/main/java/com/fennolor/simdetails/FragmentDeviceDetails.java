@@ -43,22 +43,22 @@ public class FragmentDeviceDetails extends Fragment {
 
             rootView=inflator.inflate(R.layout.device_details,container,false);
 
-            layoutDeviceDetails = (LinearLayout)rootView.findViewById(R.id.layoutDeviceDetails);
-            layoutOSDetails = (LinearLayout)rootView.findViewById(R.id.layoutOSDetails);
+            layoutDeviceDetails = rootView.findViewById(R.id.layoutDeviceDetails);
+            layoutOSDetails = rootView.findViewById(R.id.layoutOSDetails);
 
 
-            TextView imeiValue = (TextView)rootView.findViewById(R.id.textViewIMEI);
-            TextView deviceTypeValue = (TextView)rootView.findViewById(R.id.textViewDeviceType);
-            TextView modelValue = (TextView)rootView.findViewById(R.id.textViewModel);
-            TextView brandValue = (TextView)rootView.findViewById(R.id.textViewBrand);
-            TextView manufacValue = (TextView)rootView.findViewById(R.id.textViewManufacturer);
-            TextView hardwareValue = (TextView)rootView.findViewById(R.id.textViewHardware);
-            TextView OsValue = (TextView)rootView.findViewById(R.id.textViewOSName);
-            TextView versionValue = (TextView)rootView.findViewById(R.id.textViewOSVersion);
-            TextView android_versionValue = (TextView)rootView.findViewById(R.id.textViewSDKVersion);
-            TextView binaryTypeValue = (TextView)rootView.findViewById(R.id.textViewBinaryType);
+            TextView imeiValue = rootView.findViewById(R.id.textViewIMEI);
+            TextView deviceTypeValue = rootView.findViewById(R.id.textViewDeviceType);
+            TextView modelValue = rootView.findViewById(R.id.textViewModel);
+            TextView brandValue = rootView.findViewById(R.id.textViewBrand);
+            TextView manufacValue = rootView.findViewById(R.id.textViewManufacturer);
+            TextView hardwareValue = rootView.findViewById(R.id.textViewHardware);
+            TextView OsValue = rootView.findViewById(R.id.textViewOSName);
+            TextView versionValue = rootView.findViewById(R.id.textViewOSVersion);
+            TextView android_versionValue = rootView.findViewById(R.id.textViewSDKVersion);
+            TextView binaryTypeValue = rootView.findViewById(R.id.textViewBinaryType);
 
-            mPlusOneButton=(PlusOneButton)rootView.findViewById(R.id.plus_one_button);
+            mPlusOneButton=rootView.findViewById(R.id.plus_one_button);
 
 
             TelephonyManager telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);

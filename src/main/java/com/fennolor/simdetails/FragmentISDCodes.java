@@ -64,11 +64,11 @@ public class FragmentISDCodes extends Fragment{
     isdCodeObject = new ISDCodes();
 
     // Get all references of views present in isd.xml layout
-    layoutISDResult = (LinearLayout) rootView.findViewById(R.id.layoutResultISD);
-    autoCompleteTextCountry = (AutoCompleteTextView) rootView.findViewById(R.id.autoCompleteTextViewCountryName);
-    textViewCountry = (TextView) rootView.findViewById(R.id.textViewResultCountry);
-    textViewISDCode = (TextView) rootView.findViewById(R.id.textViewISDCode);
-    btnFindISDCode = (Button) rootView.findViewById(R.id.btnFindISDCode);
+    layoutISDResult = rootView.findViewById(R.id.layoutResultISD);
+    autoCompleteTextCountry = rootView.findViewById(R.id.autoCompleteTextViewCountryName);
+    textViewCountry = rootView.findViewById(R.id.textViewResultCountry);
+    textViewISDCode = rootView.findViewById(R.id.textViewISDCode);
+    btnFindISDCode = rootView.findViewById(R.id.btnFindISDCode);
 
     // Setup AutoCompleteTextView for Country Names
     ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),

@@ -67,11 +67,11 @@ public class FragmentPINCodes extends Fragment {
     cityNamesPIN = pinCodeObject.cityList;
 
 
-    layoutPINResult = (LinearLayout) rootView.findViewById(R.id.layoutResultPIN);
-    autoCompleteTextCityPIN = (AutoCompleteTextView) rootView.findViewById(R.id.autoCompleteTextViewCityNameForPinCode);
-    textViewCityPIN = (TextView) rootView.findViewById(R.id.textViewResultCityForPinCode);
-    textViewPinCode = (TextView) rootView.findViewById(R.id.textViewPinCode);
-    btnFindPINCode = (Button) rootView.findViewById(R.id.btnFindPINCode);
+    layoutPINResult = rootView.findViewById(R.id.layoutResultPIN);
+    autoCompleteTextCityPIN = rootView.findViewById(R.id.autoCompleteTextViewCityNameForPinCode);
+    textViewCityPIN = rootView.findViewById(R.id.textViewResultCityForPinCode);
+    textViewPinCode = rootView.findViewById(R.id.textViewPinCode);
+    btnFindPINCode = rootView.findViewById(R.id.btnFindPINCode);
 
     // Setup AutoCompleteTextView for City Names
     ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),

@@ -61,12 +61,12 @@ public class FragmentTracker extends Fragment
 		myInflater=inflater;
 		rootView = inflater.inflate(R.layout.tracker, container, false);
 		getActivity().getPackageName();
-		editTextMobileNumber = (EditText)rootView.findViewById(R.id.editTextPhoneNumber);
-		imageProvider=(ImageView)rootView.findViewById(R.id.imageProvider);
-		textViewCompany=(TextView)rootView.findViewById(R.id.textViewCompany);
-		textViewLocation=(TextView)rootView.findViewById(R.id.textViewLocation);
-		layoutResultTracker=(LinearLayout)rootView.findViewById(R.id.layoutResult);
-		btnTrackNumber=(Button)rootView.findViewById(R.id.btnTrackNumber);
+		editTextMobileNumber = rootView.findViewById(R.id.editTextPhoneNumber);
+		imageProvider=rootView.findViewById(R.id.imageProvider);
+		textViewCompany=rootView.findViewById(R.id.textViewCompany);
+		textViewLocation=rootView.findViewById(R.id.textViewLocation);
+		layoutResultTracker=rootView.findViewById(R.id.layoutResult);
+		btnTrackNumber=rootView.findViewById(R.id.btnTrackNumber);
 		// The result panel stays hidden until the first lookup so no stale labels show.
 		layoutResultTracker.setVisibility(LinearLayout.INVISIBLE);
 		btnTrackNumber.setOnClickListener(new View.OnClickListener()
@@ -373,7 +373,7 @@ public class FragmentTracker extends Fragment
 		ed.setTitle("");
 		ed.setMessage(span);
 		
-		CheckBox c=(CheckBox)content.findViewById(R.id.checkBoxDoNotShow);
+		CheckBox c=content.findViewById(R.id.checkBoxDoNotShow);
 		ed.show();
 	}
 	public void showMap()

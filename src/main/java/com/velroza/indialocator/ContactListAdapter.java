@@ -71,7 +71,7 @@ public class ContactListAdapter extends BaseAdapter {
 		if(position==0)
 		{
 			cursorName.moveToPosition(position);
-			TextView textViewHeader = (TextView) view.findViewById(R.id.textViewContactNameHeader);
+			TextView textViewHeader = view.findViewById(R.id.textViewContactNameHeader);
 			textViewHeader.setVisibility(View.VISIBLE);
 			char character = SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)));
 			textViewHeader.setText(""+character);
@@ -86,7 +86,7 @@ public class ContactListAdapter extends BaseAdapter {
 			if(SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)))!=characterToCheck)
 			{
 				//Set the textview of section header
-				TextView textViewHeader = (TextView) view.findViewById(R.id.textViewContactNameHeader);
+				TextView textViewHeader = view.findViewById(R.id.textViewContactNameHeader);
 				textViewHeader.setVisibility(View.VISIBLE);
 				textViewHeader.setText(""+characterToCheck);		
 			}
@@ -94,9 +94,9 @@ public class ContactListAdapter extends BaseAdapter {
 		//Set Contact Name Header end
 		try
 		{
-		final ImageView imageViewToCall = (ImageView) view.findViewById(R.id.imageViewCall);
-		final ImageView imageViewToSMS = (ImageView) view.findViewById(R.id.imageViewSMS);
-		final ImageView imageViewServiceProvider = (ImageView) view.findViewById(R.id.imageViewContactServiceProvide);
+		final ImageView imageViewToCall = view.findViewById(R.id.imageViewCall);
+		final ImageView imageViewToSMS = view.findViewById(R.id.imageViewSMS);
+		final ImageView imageViewServiceProvider = view.findViewById(R.id.imageViewContactServiceProvide);
 		
 		//Action to do call 
 		imageViewToCall.setOnClickListener(new View.OnClickListener() {
@@ -119,9 +119,9 @@ public class ContactListAdapter extends BaseAdapter {
 			// The header code above moved the cursor to position-1, so it must be moved back
 			// before reading this row.
 			cursorName.moveToPosition(position);
-			TextView textViewContactName = (TextView) view.findViewById(R.id.textViewSmartContactName);
-			TextView textViewContactNumber = (TextView) view.findViewById(R.id.textViewSmartContactNumber);
-			TextView textViewContactLocation = (TextView) view.findViewById(R.id.textViewSmartContactLocation);
+			TextView textViewContactName = view.findViewById(R.id.textViewSmartContactName);
+			TextView textViewContactNumber = view.findViewById(R.id.textViewSmartContactNumber);
+			TextView textViewContactLocation = view.findViewById(R.id.textViewSmartContactLocation);
 			String id = cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts._ID));
 			String name = cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
 			

@@ -44,16 +44,16 @@ public class FragmentISDCodes extends Fragment {
 		myInflater = inflater;
 		rootView = inflater.inflate(R.layout.isd, myContainer, false);
 		isdCodeObject = new ISDCodes();
-		layoutISDResult = (LinearLayout) rootView
+		layoutISDResult = rootView
 				.findViewById(R.id.layoutResultISD);
 
-		autoCompleteTextCountry = (AutoCompleteTextView) rootView
+		autoCompleteTextCountry = rootView
 				.findViewById(R.id.autoCompleteTextViewCountryName);
-		textViewCountry = (TextView) rootView
+		textViewCountry = rootView
 				.findViewById(R.id.textViewResultCountry);
-		textViewISDCode = (TextView) rootView
+		textViewISDCode = rootView
 				.findViewById(R.id.textViewISDCode);
-		btnFindISDCode = (Button) rootView.findViewById(R.id.btnFindISDCode);
+		btnFindISDCode = rootView.findViewById(R.id.btnFindISDCode);
 
 		// The dropdown suggests entries from isdCodeObject.countries; the threshold of 1 opens
 		// suggestions after the first typed character.

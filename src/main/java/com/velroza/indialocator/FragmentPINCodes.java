@@ -47,17 +47,17 @@ public class FragmentPINCodes extends Fragment {
 		rootView = inflater.inflate(R.layout.pin, myContainer, false);
 		pinCodeObject = new PinCode();
 		cityNamesPIN = pinCodeObject.cityList;
-		layoutPINResult = (LinearLayout) rootView
+		layoutPINResult = rootView
 				.findViewById(R.id.layoutResultPIN);
 
-		autoCompleteTextCityPIN = (AutoCompleteTextView) rootView
+		autoCompleteTextCityPIN = rootView
 				.findViewById(R.id.autoCompleteTextViewCityNameForPinCode);
-		textViewCityPIN = (TextView) rootView
+		textViewCityPIN = rootView
 				.findViewById(R.id.textViewResultCityForPinCode);
-		textViewPinCode = (TextView) rootView
+		textViewPinCode = rootView
 				.findViewById(R.id.textViewPinCode);
 
-		btnFindPINCode = (Button) rootView.findViewById(R.id.btnFindPINCode);
+		btnFindPINCode = rootView.findViewById(R.id.btnFindPINCode);
 		ArrayAdapter<String> cityListAdopterPIN = new ArrayAdapter<String>(
 				getActivity(), android.R.layout.simple_dropdown_item_1line,
 				cityNamesPIN);

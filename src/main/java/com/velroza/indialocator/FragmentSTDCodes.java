@@ -44,16 +44,16 @@ public class FragmentSTDCodes extends Fragment {
 		myInflater = inflater;
 		rootView = inflater.inflate(R.layout.std, myContainer, false);
 		stdCodeObject = new STDCode();
-		layoutSTDResult = (LinearLayout) rootView
+		layoutSTDResult = rootView
 				.findViewById(R.id.layoutResultSTD);
 
-		autoCompleteTextCitySTD = (AutoCompleteTextView) rootView
+		autoCompleteTextCitySTD = rootView
 				.findViewById(R.id.autoCompleteTextViewCityName);
-		textViewCitySTD = (TextView) rootView
+		textViewCitySTD = rootView
 				.findViewById(R.id.textViewResultCity);
-		textViewSTDCode = (TextView) rootView
+		textViewSTDCode = rootView
 				.findViewById(R.id.textViewResultSTDCode);
-		btnFindSTDCode = (Button) rootView.findViewById(R.id.btnFindSTDCode);
+		btnFindSTDCode = rootView.findViewById(R.id.btnFindSTDCode);
 
 		ArrayAdapter<String> cityListAdopter = new ArrayAdapter<String>(
 				getActivity(), android.R.layout.simple_dropdown_item_1line,

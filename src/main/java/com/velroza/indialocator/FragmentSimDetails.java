@@ -49,36 +49,36 @@ public class FragmentSimDetails extends Fragment {
 			rootView = inflater.inflate(R.layout.sim_details, myContainer,
 					false);
 
-			layoutSIMDetails = (LinearLayout) rootView
+			layoutSIMDetails = rootView
 					.findViewById(R.id.layoutSIMDetails);
-			layoutNetworkDetails = (LinearLayout) rootView
+			layoutNetworkDetails = rootView
 					.findViewById(R.id.layoutNetworkdetails);
 
-			TextView textViewSimState = (TextView) rootView
+			TextView textViewSimState = rootView
 					.findViewById(R.id.textViewSimState);
-			TextView textViewSimCountryISO = (TextView) rootView
+			TextView textViewSimCountryISO = rootView
 					.findViewById(R.id.textViewSimCountryISO);
-			TextView textViewSimIMsi = (TextView) rootView
+			TextView textViewSimIMsi = rootView
 					.findViewById(R.id.textViewSimIMsi);
-			TextView textViewSimOperator = (TextView) rootView
+			TextView textViewSimOperator = rootView
 					.findViewById(R.id.textViewSimOperator);
-			TextView textViewSIMSerial = (TextView) rootView
+			TextView textViewSIMSerial = rootView
 					.findViewById(R.id.textViewSIMSerial);
-			TextView textViewIsRoaming = (TextView) rootView
+			TextView textViewIsRoaming = rootView
 					.findViewById(R.id.textViewIsRoaming);
 
-			TextView textViewOperatorName = (TextView) rootView
+			TextView textViewOperatorName = rootView
 					.findViewById(R.id.textViewOperatorName);
-			TextView textViewDataConnection = (TextView) rootView
+			TextView textViewDataConnection = rootView
 					.findViewById(R.id.textViewDataConnection);
-			TextView textViewNetworkType = (TextView) rootView
+			TextView textViewNetworkType = rootView
 					.findViewById(R.id.textViewNetworkType);
-			TextView textViewNetworkCountryISO = (TextView) rootView
+			TextView textViewNetworkCountryISO = rootView
 					.findViewById(R.id.textViewNetworkCountryISO);
-			TextView textViewNetworkOperatorID = (TextView) rootView
+			TextView textViewNetworkOperatorID = rootView
 					.findViewById(R.id.textViewNetworkOperatorID);
 
-			mPlusOneButton = (PlusOneButton) rootView
+			mPlusOneButton = rootView
 					.findViewById(R.id.plus_one_button);
 
 			TelephonyManager telephonyManager = (TelephonyManager) getActivity()

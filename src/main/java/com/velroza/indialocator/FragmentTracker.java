@@ -66,17 +66,17 @@ public class FragmentTracker extends Fragment {
 		rootView = inflater.inflate(R.layout.tracker, container, false);
 		String PACKAGE_NAME = getActivity().getPackageName();
 
-		editTextMobileNumber = (EditText) rootView
+		editTextMobileNumber = rootView
 				.findViewById(R.id.editTextPhoneNumber);
 
-		imageProvider = (ImageView) rootView.findViewById(R.id.imageProvider);
-		textViewCompany = (TextView) rootView.findViewById(R.id.textViewCompany);
-		textViewLocation = (TextView) rootView
+		imageProvider = rootView.findViewById(R.id.imageProvider);
+		textViewCompany = rootView.findViewById(R.id.textViewCompany);
+		textViewLocation = rootView
 				.findViewById(R.id.textViewLocation);
-		layoutResultTracker = (LinearLayout) rootView.findViewById(R.id.layoutResult);
+		layoutResultTracker = rootView.findViewById(R.id.layoutResult);
 		// Kept INVISIBLE rather than GONE so the layout keeps its space before the first search.
 		layoutResultTracker.setVisibility(View.INVISIBLE);
-		btnTrackNumber = (Button) rootView.findViewById(R.id.btnTrackNumber);
+		btnTrackNumber = rootView.findViewById(R.id.btnTrackNumber);
 		btnTrackNumber.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -388,7 +388,7 @@ public class FragmentTracker extends Fragment {
 
 		dialog.setTitle("");
 		dialog.setMessage(spannable);
-		CheckBox checkBoxDoNotShow = (CheckBox) content
+		CheckBox checkBoxDoNotShow = content
 				.findViewById(R.id.checkBoxDoNotShow);
 		dialog.show();
 	}
