@@ -71,17 +71,17 @@ public class FragmentDeviceDetails extends Fragment {
 			try{ IMEI= telephonyManager.getDeviceId(); }catch(SecurityException e){}
 			int phoneType= telephonyManager.getPhoneType() ;
 			String deviceType="UnKnown";
-			// Maps TelephonyManager phone types 1 and 2 to names; any other value stays "UnKnown".
+			// Phone types not listed here, such as SIP, keep "UnKnown".
 			switch(phoneType){
-			case 0:
+			case TelephonyManager.PHONE_TYPE_NONE:
 				deviceType="UnKnown";
 				break;
 				
-			case 1:
+			case TelephonyManager.PHONE_TYPE_GSM:
 				deviceType="GSM";
 				break;
 				
-			case 2:
+			case TelephonyManager.PHONE_TYPE_CDMA:
 				deviceType="CDMA";
 				break;
 			}
@@ -219,67 +219,67 @@ public class FragmentDeviceDetails extends Fragment {
  	 * Maps an API level to its release name; levels below 8 or above 28 give "UnKnown".
  	 */
  	String getOsName(int OSLevel){	 
- 		if(OSLevel==8)
+ 		if(OSLevel==Build.VERSION_CODES.FROYO)
  			return "Froyo";
  		
- 		else if(OSLevel==9)
+ 		else if(OSLevel==Build.VERSION_CODES.GINGERBREAD)
  			return "Gingerbread";
  		
- 		else if(OSLevel==10)
+ 		else if(OSLevel==Build.VERSION_CODES.GINGERBREAD_MR1)
  			return "Gingerbread";
  		
- 		else if(OSLevel==11)
+ 		else if(OSLevel==Build.VERSION_CODES.HONEYCOMB)
  			return "Honeycomb";
  		
- 		else if(OSLevel==12)
+ 		else if(OSLevel==Build.VERSION_CODES.HONEYCOMB_MR1)
  			return "Honeycomb";
  		
- 		else if(OSLevel==13)
+ 		else if(OSLevel==Build.VERSION_CODES.HONEYCOMB_MR2)
  			return "Honeycomb";
  		
- 		else if(OSLevel==14)
+ 		else if(OSLevel==Build.VERSION_CODES.ICE_CREAM_SANDWICH)
  			return "Ice Cream Sandwich";
  		
- 		else if(OSLevel==15)
+ 		else if(OSLevel==Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
  			return "Ice Cream Sandwich";
  		
- 		else if(OSLevel==16)
+ 		else if(OSLevel==Build.VERSION_CODES.JELLY_BEAN)
  			return "Jelly Bean";
  		
- 		else if(OSLevel==17)
+ 		else if(OSLevel==Build.VERSION_CODES.JELLY_BEAN_MR1)
  			return "Jelly Bean Plus";
  		
- 		else if(OSLevel==18)
+ 		else if(OSLevel==Build.VERSION_CODES.JELLY_BEAN_MR2)
  			return "Jelly Bean Plus";
  		
- 		else if(OSLevel==19)
+ 		else if(OSLevel==Build.VERSION_CODES.KITKAT)
  			return "KitKat";
  		
- 		else if(OSLevel==20)
+ 		else if(OSLevel==Build.VERSION_CODES.KITKAT_WATCH)
  			return "KitKat";
 
- 		else if(OSLevel==21)
+ 		else if(OSLevel==Build.VERSION_CODES.LOLLIPOP)
  			return "Lollipop";
  		
- 		else if(OSLevel==22)
+ 		else if(OSLevel==Build.VERSION_CODES.LOLLIPOP_MR1)
  			return "Lollipop";
  		
- 		else if(OSLevel==23)
+ 		else if(OSLevel==Build.VERSION_CODES.M)
  			return "Marshmallow";
  		
- 		else if(OSLevel==24)
+ 		else if(OSLevel==Build.VERSION_CODES.N)
  			return "Nougat";
  		
- 		else if(OSLevel==25)
+ 		else if(OSLevel==Build.VERSION_CODES.N_MR1)
  			return "Nougat";
  		
- 		else if(OSLevel==26)
+ 		else if(OSLevel==Build.VERSION_CODES.O)
  			return "Oreo";
  		
- 		else if(OSLevel==27)
+ 		else if(OSLevel==Build.VERSION_CODES.O_MR1)
  			return "Oreo";
  		
- 		else if(OSLevel==28)
+ 		else if(OSLevel==Build.VERSION_CODES.P)
  			return "Pie";
  		
  		

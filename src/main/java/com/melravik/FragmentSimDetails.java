@@ -72,76 +72,74 @@ public class FragmentSimDetails extends Fragment
 			String isInRoaming=telephonyManager.isNetworkRoaming()?"YES":"NO";
 			String simState="UNKNOWN";
 			int state= telephonyManager.getSimState();
-			// State numbers 0 to 5 map to fixed labels; any other value keeps the default
-			// "UNKNOWN".
+			// Any SIM state not listed keeps the default "UNKNOWN".
 			switch(state)
 			{
-			case 0: simState="UNKNOWN";
+			case TelephonyManager.SIM_STATE_UNKNOWN: simState="UNKNOWN";
 			break;
-			case 1: simState="ABSENT";
+			case TelephonyManager.SIM_STATE_ABSENT: simState="ABSENT";
 			break;
-			case 2: simState="PIN Required";
+			case TelephonyManager.SIM_STATE_PIN_REQUIRED: simState="PIN Required";
 			break;
-			case 3: simState="PUK Required";
+			case TelephonyManager.SIM_STATE_PUK_REQUIRED: simState="PUK Required";
 			break;
-			case 4: simState="Network Locked";
+			case TelephonyManager.SIM_STATE_NETWORK_LOCKED: simState="Network Locked";
 			break;
-			case 5: simState="READY";
+			case TelephonyManager.SIM_STATE_READY: simState="READY";
 			}
 			String networkCountryISO=telephonyManager.getNetworkCountryIso();
 			String networkOperatorID=telephonyManager.getNetworkOperator();
 			String networkOperator=telephonyManager.getNetworkOperatorName();
 			int netWorkType=telephonyManager.getNetworkType();
 			String networkType="UNKNOWN";
-			// Network type numbers map to names; 14 and anything above 15 fall to the default
-			// "UNKNOWN".
+			// Network types not listed here fall to the default "UNKNOWN".
 			switch(netWorkType)
 			{
-			case 0: networkType="UNKNOWN";
+			case TelephonyManager.NETWORK_TYPE_UNKNOWN: networkType="UNKNOWN";
 					break;
-			case 1: networkType="GPRS";
+			case TelephonyManager.NETWORK_TYPE_GPRS: networkType="GPRS";
 					break;
-			case 2: networkType="EDGE";
+			case TelephonyManager.NETWORK_TYPE_EDGE: networkType="EDGE";
 					break;
-			case 3: networkType="UMTS";
+			case TelephonyManager.NETWORK_TYPE_UMTS: networkType="UMTS";
 					break;
-			case 4: networkType="CDMA";
+			case TelephonyManager.NETWORK_TYPE_CDMA: networkType="CDMA";
 					break;
-			case 5: networkType="EVDO  0";
+			case TelephonyManager.NETWORK_TYPE_EVDO_0: networkType="EVDO  0";
 					break;
-			case 6: networkType="EVDO  A";
+			case TelephonyManager.NETWORK_TYPE_EVDO_A: networkType="EVDO  A";
 					break;
-			case 7: networkType="1xRTT";
+			case TelephonyManager.NETWORK_TYPE_1xRTT: networkType="1xRTT";
 					break;
-			case 8: networkType="HSDPA";
+			case TelephonyManager.NETWORK_TYPE_HSDPA: networkType="HSDPA";
 					break;
-			case 9: networkType="HSUPA";
+			case TelephonyManager.NETWORK_TYPE_HSUPA: networkType="HSUPA";
 					break;
-			case 10:networkType="HSPA";
+			case TelephonyManager.NETWORK_TYPE_HSPA: networkType="HSPA";
 					break;
-			case 11:networkType="IDEN";
+			case TelephonyManager.NETWORK_TYPE_IDEN: networkType="IDEN";
 					break;
-			case 12:networkType="EVDO  B";
+			case TelephonyManager.NETWORK_TYPE_EVDO_B: networkType="EVDO  B";
 					break;
-			case 13:networkType="LTE";
+			case TelephonyManager.NETWORK_TYPE_LTE: networkType="LTE";
 					break;
-			case 15:networkType="HSPAP";
+			case TelephonyManager.NETWORK_TYPE_HSPAP: networkType="HSPAP";
 					break;
 			default:networkType="UNKNOWN";
 			}
 			
 			int cusrrentDataConnType=telephonyManager.getDataState();
 			String dataConnState="";
-			// A data state outside 0 to 3 leaves the string empty.
+			// A data state not listed leaves the string empty.
 			switch(cusrrentDataConnType)
 			{
-			case 0: dataConnState="Disconnected";
+			case TelephonyManager.DATA_DISCONNECTED: dataConnState="Disconnected";
 				break;
-			case 1: dataConnState="Connecting";
+			case TelephonyManager.DATA_CONNECTING: dataConnState="Connecting";
 					break;
-			case 2: dataConnState="Connected";
+			case TelephonyManager.DATA_CONNECTED: dataConnState="Connected";
 					break;
-			case 3: dataConnState="Suspended";
+			case TelephonyManager.DATA_SUSPENDED: dataConnState="Suspended";
 					break;
 			}
 
@@ -237,7 +235,7 @@ public class FragmentSimDetails extends Fragment
 	}
 	void copyDetails()
 	{
-		android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+		ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText("Message", detailsToCopyOrShare);
 		clipboard.setPrimaryClip(clip);
 		Toast.makeText(getActivity(), "Details Copied", Toast.LENGTH_SHORT).show();

@@ -112,7 +112,7 @@ public class ContactListAdapter extends BaseAdapter {
 			phoneCall.setOnClickListener(new View.OnClickListener() {
 			        @Override
 		   	        public void onClick(View v) {
-		   	    	Intent phoneIntent = new Intent("android.intent.action.DIAL");
+		   	    	Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
 		   	        phoneIntent.setData(Uri.parse("tel:"+numberList.get(position)));
 		   	        
 		   	        // NEW_TASK is needed because mContext may not be an Activity.

@@ -89,7 +89,7 @@ public class FragmentContacts extends Fragment {
 		        {
 		        	isTextEntered=false;
 		        	 c  = getActivity().getContentResolver().query(Contacts.CONTENT_URI, 
-				            			 projection, null, null,"display_name");
+				            			 projection, null, null,Contacts.DISPLAY_NAME);
 		        }
 		        else
 		        {

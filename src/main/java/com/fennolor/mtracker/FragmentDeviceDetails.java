@@ -187,7 +187,7 @@ public class FragmentDeviceDetails extends Fragment {
 	}
 	
 	void copyDetails() {
-		ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+		ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText("Message", detailsToCopyOrShare);
 		clipboard.setPrimaryClip(clip);
 		Toast.makeText(getActivity(), "Details Copied", Toast.LENGTH_SHORT).show();	
@@ -197,87 +197,87 @@ public class FragmentDeviceDetails extends Fragment {
 	 */
 	String getOsName(int sdkVersion) {
 		
-		if(sdkVersion==8)
+		if(sdkVersion==Build.VERSION_CODES.FROYO)
 		{
 			return "Froyo";
 		} 
-		else if(sdkVersion==9)
+		else if(sdkVersion==Build.VERSION_CODES.GINGERBREAD)
 		{
 			return "Gingerbread";
 		}
-		else if(sdkVersion==10)
+		else if(sdkVersion==Build.VERSION_CODES.GINGERBREAD_MR1)
 		{
 			return "Gingerbread";
 		}
-		else if(sdkVersion==11)
+		else if(sdkVersion==Build.VERSION_CODES.HONEYCOMB)
 		{
 			return "Honeycomb";
 		} 
-		else if(sdkVersion==12)
+		else if(sdkVersion==Build.VERSION_CODES.HONEYCOMB_MR1)
 		{
 			return "Honeycomb";
 		}
-		else if(sdkVersion==13)
+		else if(sdkVersion==Build.VERSION_CODES.HONEYCOMB_MR2)
 		{
 			return "Honeycomb";
 		}
-		else if(sdkVersion==14)
+		else if(sdkVersion==Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 		{
 			return "Ice Cream Sandwich";
 		}
-		else if(sdkVersion==15)
+		else if(sdkVersion==Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
 		{
 			return "Ice Cream Sandwich";
 		}
-		else if(sdkVersion==16)
+		else if(sdkVersion==Build.VERSION_CODES.JELLY_BEAN)
 		{
 			return "Jelly Bean";
 		}
-		else if(sdkVersion==17)
+		else if(sdkVersion==Build.VERSION_CODES.JELLY_BEAN_MR1)
 		{
 			return "Jelly Bean Plus";
 		}
-		else if(sdkVersion==18)
+		else if(sdkVersion==Build.VERSION_CODES.JELLY_BEAN_MR2)
 		{
 			return "Jelly Bean Plus";
 		}
-		else if(sdkVersion==19)
+		else if(sdkVersion==Build.VERSION_CODES.KITKAT)
 		{
 			return "KitKat";
 		}
-		else if(sdkVersion==20)
+		else if(sdkVersion==Build.VERSION_CODES.KITKAT_WATCH)
 		{
 			return "KitKat";
 		}
-		else if(sdkVersion==21)
+		else if(sdkVersion==Build.VERSION_CODES.LOLLIPOP)
 		{
 			return "Lollipop";
 		}
-		else if(sdkVersion==22)
+		else if(sdkVersion==Build.VERSION_CODES.LOLLIPOP_MR1)
 		{
 			return "Lollipop";
 		}
-		else if(sdkVersion==23)
+		else if(sdkVersion==Build.VERSION_CODES.M)
 		{
 			return "Marshmallow";
 		}
-		else if(sdkVersion==24)
+		else if(sdkVersion==Build.VERSION_CODES.N)
 		{
 			return "Nougat";
 		}
-		else if(sdkVersion==25)
+		else if(sdkVersion==Build.VERSION_CODES.N_MR1)
 		{
 			return "Nougat";
 		}
-		else if(sdkVersion==26)
+		else if(sdkVersion==Build.VERSION_CODES.O)
 		{
 			return "Oreo";
 		}
-		else if(sdkVersion==27)
+		else if(sdkVersion==Build.VERSION_CODES.O_MR1)
 		{
 			return "Oreo";
 		}
-		else if(sdkVersion==28)
+		else if(sdkVersion==Build.VERSION_CODES.P)
 		{
 			return "Pie";
 		}

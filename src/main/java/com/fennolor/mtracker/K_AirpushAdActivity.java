@@ -45,7 +45,7 @@ public class K_AirpushAdActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		localSharedPreferences = getSharedPreferences("TRACKERPREFS", 0);
+		localSharedPreferences = getSharedPreferences("TRACKERPREFS", Context.MODE_PRIVATE);
 		localEditor = localSharedPreferences.edit();
 		notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 		thoughtIndex = localSharedPreferences.getInt("ADSHOWNCOUNT", 0);

@@ -199,50 +199,50 @@ public class FragmentDeviceDetails extends Fragment {
      * Maps an API level to a release name; levels below 8 or above 28 give "UnKnown".
      */
     String getOsName(int sdkv){
-        if(sdkv==8){
+        if(sdkv==Build.VERSION_CODES.FROYO){
             return "Froyo";
-        }else if(sdkv==9){
+        }else if(sdkv==Build.VERSION_CODES.GINGERBREAD){
             return "Gingerbread";
-        }else if(sdkv==10){
+        }else if(sdkv==Build.VERSION_CODES.GINGERBREAD_MR1){
             return "Gingerbread";
-        }else if(sdkv==11){
+        }else if(sdkv==Build.VERSION_CODES.HONEYCOMB){
             return "Honeycomb";
-        }else if(sdkv==12){
+        }else if(sdkv==Build.VERSION_CODES.HONEYCOMB_MR1){
             return "Honeycomb";
-        }else if(sdkv==13){
+        }else if(sdkv==Build.VERSION_CODES.HONEYCOMB_MR2){
             return "Honeycomb";
-        }else if(sdkv==14){
+        }else if(sdkv==Build.VERSION_CODES.ICE_CREAM_SANDWICH){
             return "Ice Cream Sandwich";
-        }else if(sdkv==15){
+        }else if(sdkv==Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1){
             return "Ice Cream Sandwich";
-        }else if(sdkv==16){
+        }else if(sdkv==Build.VERSION_CODES.JELLY_BEAN){
             return "Jelly Bean";
-        }else if(sdkv==17){
+        }else if(sdkv==Build.VERSION_CODES.JELLY_BEAN_MR1){
             return "Jelly Bean Plus";
-        }else if(sdkv==18){
+        }else if(sdkv==Build.VERSION_CODES.JELLY_BEAN_MR2){
             return "Jelly Bean Plus";
-        }else if(sdkv==19){
+        }else if(sdkv==Build.VERSION_CODES.KITKAT){
             return "KitKat";
-        }else if(sdkv==20){
+        }else if(sdkv==Build.VERSION_CODES.KITKAT_WATCH){
             return "KitKat";
-        }else if(sdkv==21){
+        }else if(sdkv==Build.VERSION_CODES.LOLLIPOP){
             return "Lollipop";
-        }else if(sdkv==22){
+        }else if(sdkv==Build.VERSION_CODES.LOLLIPOP_MR1){
             return "Lollipop";
-        }else if(sdkv==23){
+        }else if(sdkv==Build.VERSION_CODES.M){
             return "Marshmallow";
-        }else if(sdkv==24){
+        }else if(sdkv==Build.VERSION_CODES.N){
             return "Nougat";
-        }else if(sdkv==25){
+        }else if(sdkv==Build.VERSION_CODES.N_MR1){
             return "Nougat";
-        }else if(sdkv==26) {
+        }else if(sdkv==Build.VERSION_CODES.O) {
             return "Oreo";
         }
-        else if(sdkv==27)
+        else if(sdkv==Build.VERSION_CODES.O_MR1)
         {
             return "Oreo";
         }
-         else if(sdkv==28)
+         else if(sdkv==Build.VERSION_CODES.P)
          {
             return "Pie";
         }

@@ -143,25 +143,24 @@ public class FragmentSimDetails extends Fragment {
       int simState = myTM.getSimState();
       String simStateString = "UNKNOWN";
 
-      // These cases follow the TelephonyManager SIM_STATE_* values 0 to 5. Any other value keeps
-      // the default "UNKNOWN".
+      // Any SIM state not listed keeps the default "UNKNOWN".
       switch (simState) {
-        case 0:
+        case TelephonyManager.SIM_STATE_UNKNOWN:
           simStateString = "UNKNOWN";
           break;
-        case 1:
+        case TelephonyManager.SIM_STATE_ABSENT:
           simStateString = "ABSENT";
           break;
-        case 2:
+        case TelephonyManager.SIM_STATE_PIN_REQUIRED:
           simStateString = "PIN Required";
           break;
-        case 3:
+        case TelephonyManager.SIM_STATE_PUK_REQUIRED:
           simStateString = "PUK Required";
           break;
-        case 4:
+        case TelephonyManager.SIM_STATE_NETWORK_LOCKED:
           simStateString = "Network Locked";
           break;
-        case 5:
+        case TelephonyManager.SIM_STATE_READY:
           simStateString = "READY";
           break;
       }
@@ -173,52 +172,51 @@ public class FragmentSimDetails extends Fragment {
 
       int networkType = myTM.getNetworkType();
       String networkTypeName = "UNKNOWN";
-      // These cases follow TelephonyManager NETWORK_TYPE_* values. A value with no case, such as
-      // 14, keeps "UNKNOWN".
+      // Network types not listed here keep "UNKNOWN".
       switch (networkType) {
-        case 0:
+        case TelephonyManager.NETWORK_TYPE_UNKNOWN:
           networkTypeName = "UNKNOWN";
           break;
-        case 1:
+        case TelephonyManager.NETWORK_TYPE_GPRS:
           networkTypeName = "GPRS";
           break;
-        case 2:
+        case TelephonyManager.NETWORK_TYPE_EDGE:
           networkTypeName = "EDGE";
           break;
-        case 3:
+        case TelephonyManager.NETWORK_TYPE_UMTS:
           networkTypeName = "UMTS";
           break;
-        case 4:
+        case TelephonyManager.NETWORK_TYPE_CDMA:
           networkTypeName = "CDMA";
           break;
-        case 5:
+        case TelephonyManager.NETWORK_TYPE_EVDO_0:
           networkTypeName = "EVDO  0";
           break;
-        case 6:
+        case TelephonyManager.NETWORK_TYPE_EVDO_A:
           networkTypeName = "EVDO  A";
           break;
-        case 7:
+        case TelephonyManager.NETWORK_TYPE_1xRTT:
           networkTypeName = "1xRTT";
           break;
-        case 8:
+        case TelephonyManager.NETWORK_TYPE_HSDPA:
           networkTypeName = "HSDPA";
           break;
-        case 9:
+        case TelephonyManager.NETWORK_TYPE_HSUPA:
           networkTypeName = "HSUPA";
           break;
-        case 10:
+        case TelephonyManager.NETWORK_TYPE_HSPA:
           networkTypeName = "HSPA";
           break;
-        case 11:
+        case TelephonyManager.NETWORK_TYPE_IDEN:
           networkTypeName = "IDEN";
           break;
-        case 12:
+        case TelephonyManager.NETWORK_TYPE_EVDO_B:
           networkTypeName = "EVDO  B";
           break;
-        case 13:
+        case TelephonyManager.NETWORK_TYPE_LTE:
           networkTypeName = "LTE";
           break;
-        case 15:
+        case TelephonyManager.NETWORK_TYPE_HSPAP:
           networkTypeName = "HSPAP";
           break;
       }
@@ -229,20 +227,18 @@ public class FragmentSimDetails extends Fragment {
 
       int dataState = myTM.getDataState();
 
-      // These cases follow the TelephonyManager DATA_* values: 0 for disconnected, 1 for
-      // connecting, 2 for connected and 3 for suspended.
       switch (dataState) {
 
-        case 0:
+        case TelephonyManager.DATA_DISCONNECTED:
           dataConnetionType = "Disconnected";
           break;
-        case 1:
+        case TelephonyManager.DATA_CONNECTING:
           dataConnetionType = "Connecting";
           break;
-        case 2:
+        case TelephonyManager.DATA_CONNECTED:
           dataConnetionType = "Connected";
           break;
-        case 3:
+        case TelephonyManager.DATA_SUSPENDED:
           dataConnetionType = "Suspended";
           break;
 

@@ -180,47 +180,47 @@ public class FragmentDeviceDetails extends Fragment {
 	 * Maps API level to a release name. Levels below 8 or above 28 return "UnKnown".
 	 */
 	String getOsName(int sdkVersion){
-		if(sdkVersion==8)
+		if(sdkVersion==Build.VERSION_CODES.FROYO)
 			return "Froyo";
-		if(sdkVersion==9)
+		if(sdkVersion==Build.VERSION_CODES.GINGERBREAD)
 			return "Gingerbread";
-		if(sdkVersion==10)
+		if(sdkVersion==Build.VERSION_CODES.GINGERBREAD_MR1)
 			return "Gingerbread";
-		if(sdkVersion==11)
+		if(sdkVersion==Build.VERSION_CODES.HONEYCOMB)
 			return "Honeycomb";
-		if(sdkVersion==12)
+		if(sdkVersion==Build.VERSION_CODES.HONEYCOMB_MR1)
 			return "Honeycomb";
-		if(sdkVersion==13)
+		if(sdkVersion==Build.VERSION_CODES.HONEYCOMB_MR2)
 			return "Honeycomb";
-		if(sdkVersion==14)
+		if(sdkVersion==Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 			return "Ice Cream Sandwich";
-		if(sdkVersion==15)
+		if(sdkVersion==Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
 			return "Ice Cream Sandwich";
-		if(sdkVersion==16)
+		if(sdkVersion==Build.VERSION_CODES.JELLY_BEAN)
 			return "Jelly Bean";
-		if(sdkVersion==17)
+		if(sdkVersion==Build.VERSION_CODES.JELLY_BEAN_MR1)
 			return "Jelly Bean Plus";
-		if(sdkVersion==18)
+		if(sdkVersion==Build.VERSION_CODES.JELLY_BEAN_MR2)
 			return "Jelly Bean Plus";
-		if(sdkVersion==19)
+		if(sdkVersion==Build.VERSION_CODES.KITKAT)
 			return "KitKat";
-		if(sdkVersion==20)
+		if(sdkVersion==Build.VERSION_CODES.KITKAT_WATCH)
 			return "KitKat";
-		if(sdkVersion==21)
+		if(sdkVersion==Build.VERSION_CODES.LOLLIPOP)
 			return "Lollipop";
-		if(sdkVersion==22)
+		if(sdkVersion==Build.VERSION_CODES.LOLLIPOP_MR1)
 			return "Lollipop";
-		if(sdkVersion==23)
+		if(sdkVersion==Build.VERSION_CODES.M)
 			return "Marshmallow";
-		if(sdkVersion==24)
+		if(sdkVersion==Build.VERSION_CODES.N)
 			return "Nougat";
-		if(sdkVersion==25)
+		if(sdkVersion==Build.VERSION_CODES.N_MR1)
 			return "Nougat";
-		if(sdkVersion==26)
+		if(sdkVersion==Build.VERSION_CODES.O)
 			return "Oreo";
-		if(sdkVersion==27)
+		if(sdkVersion==Build.VERSION_CODES.O_MR1)
 			return "Oreo";
-		if(sdkVersion==28)
+		if(sdkVersion==Build.VERSION_CODES.P)
 			return "Pie";
 		
 		return "UnKnown";

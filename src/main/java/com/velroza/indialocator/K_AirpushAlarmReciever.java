@@ -23,7 +23,7 @@ public class K_AirpushAlarmReciever extends  BroadcastReceiver
 
 	public void onReceive(Context context, Intent paramIntent) {
 			mContext = context;
-			localSharedPreferences = mContext.getSharedPreferences("TRACKERPREFS", 0);
+			localSharedPreferences = mContext.getSharedPreferences("TRACKERPREFS", Context.MODE_PRIVATE);
 			localEditor = localSharedPreferences.edit();
 			
 			int i = localSharedPreferences.getInt("ADSHOWNCOUNT", 0);			
@@ -44,7 +44,7 @@ public class K_AirpushAlarmReciever extends  BroadcastReceiver
 				if ((!(localPowerManager.isScreenOn()))&&(b)) 
 				{ 
 					Intent localIntent1 = new Intent(mContext, K_AirpushAdActivity.class);
-					localIntent1.setFlags(268435456);
+					localIntent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					Log.i("JOHNDOE","Airpush Alarm Reciever Executed in Mobile Tracker");
 					if ((i % 10) == 0)
 					{
