@@ -30,7 +30,7 @@ public class FragmentDeviceDetails extends Fragment {
     ViewGroup myContainer;
     LinearLayout layoutDeviceDetails,layoutOSDetails;
     
-    AlertDialog levelDialog;
+    AlertDialog actionDialog;
     
     String detailsToCopyOrShare;
     String deviceDetails,OSDetails;
@@ -185,12 +185,12 @@ public class FragmentDeviceDetails extends Fragment {
 		                break;
 		           
 		        }
-		        // levelDialog is assigned before show(), so it is set by the time a click arrives.
-		        levelDialog.dismiss();
+		        // actionDialog is assigned before show(), so it is set by the time a click arrives.
+		        actionDialog.dismiss();
 		    }
 		});
-		levelDialog = builder.create();
-		levelDialog.show();
+		actionDialog = builder.create();
+		actionDialog.show();
 				
 				
 	}	

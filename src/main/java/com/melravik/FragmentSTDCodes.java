@@ -30,7 +30,7 @@ public class FragmentSTDCodes extends Fragment
 	LinearLayout layoutSTDResult;
 
 	@Override
-	public View onCreateView(LayoutInflater inflater,ViewGroup container, Bundle savedInstanchrootViewState)
+	public View onCreateView(LayoutInflater inflater,ViewGroup container, Bundle savedInstanceState)
 	{
 		myContainer=container;
 		myInflater=inflater;

@@ -31,9 +31,9 @@ public class FragmentSimDetails extends Fragment
 	ViewGroup myContainer;
 	View rootView;
 	String SIMDetails,networkDetails,detailsToCopyOrShare;
-	boolean ifSIMDetailsLongClicked;
-	AlertDialog levelDialog;
-	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstancchrootViewState) 
+	boolean ifSIMDetailsClicked;
+	AlertDialog actionDialog;
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) 
 	{
 		// Any exception inside this block is swallowed, so a failed read leaves the remaining
 		// fields blank; the click listeners below still need the two layouts found here.
@@ -177,7 +177,7 @@ public class FragmentSimDetails extends Fragment
 			public void onClick(View v) {
 				// The flag and the chosen text are set before the dialog opens, because the dialog
 				// actions read detailsToCopyOrShare.
-				ifSIMDetailsLongClicked=true;
+				ifSIMDetailsClicked=true;
 				detailsToCopyOrShare=SIMDetails;
 				showChooserDialog();
 			}
@@ -188,7 +188,7 @@ public class FragmentSimDetails extends Fragment
 			
 			@Override
 			public void onClick(View v) {
-				ifSIMDetailsLongClicked=false;
+				ifSIMDetailsClicked=false;
 				detailsToCopyOrShare=networkDetails;
 				showChooserDialog();
 			}
@@ -218,11 +218,11 @@ public class FragmentSimDetails extends Fragment
 					break;
 				}
 
-				levelDialog.dismiss();
+				actionDialog.dismiss();
 			}
 		}); 
-		levelDialog = builder.create();
-		levelDialog.show();
+		actionDialog = builder.create();
+		actionDialog.show();
 	}
 	@SuppressWarnings("deprecation")
 	void shareDetails()

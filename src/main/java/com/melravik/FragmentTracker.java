@@ -51,12 +51,12 @@ public class FragmentTracker extends Fragment
 	/**
 	 * These statics are overwritten by getLocation on every successful location match.
 	 */
-	public static String lattitude="",longitude=""; 
+	public static String latitude="",longitude=""; 
 	public static String area="";
 	AlertDialog dialog;
 
 	@Override
-	public View onCreateView(LayoutInflater inflater,ViewGroup container, Bundle savedInstanchrootViewState)
+	public View onCreateView(LayoutInflater inflater,ViewGroup container, Bundle savedInstanceState)
 	{
 		myContainer=container;
 		myInflater=inflater;
@@ -309,9 +309,9 @@ public class FragmentTracker extends Fragment
 		{
 			if(location[i][0].equals(locationCode))
 			{
-				lattitude=location[i][2];
+				latitude=location[i][2];
 				longitude=location[i][3];
-				area=SeriesList.trimmedLoactions[i];
+				area=SeriesList.trimmedLocations[i];
 				return location[i][1];
 			}
 		}

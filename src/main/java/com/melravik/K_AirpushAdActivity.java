@@ -35,8 +35,8 @@ public class K_AirpushAdActivity extends Activity {
 	SharedPreferences.Editor localEditor;
 	String content;
 	boolean app_installed = false;
-	int thoughtIndex = 0;
-	String packageNmae = "";
+	int adShownCount = 0;
+	String packageName = "";
 	String notificationHeading = "",notificationDetail = "";
 	String URL = "https://www.ads.example/2015/10/mobile-tracker-app-ad.html";
 	String previousPackageName;
@@ -50,10 +50,10 @@ public class K_AirpushAdActivity extends Activity {
 		localSharedPreferences = getSharedPreferences("APPTRACKER", Context.MODE_PRIVATE);
 		localEditor = localSharedPreferences.edit();
 		notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-		thoughtIndex = localSharedPreferences.getInt("APPSMILEYSADD",0);
+		adShownCount = localSharedPreferences.getInt("APPSMILEYSADD",0);
 		previousPackageName = localSharedPreferences.getString("PREVIOUSPACKAGE"  , "NO");
 		localPackageManager = getPackageManager();
-		new LongOperation().execute(URL);
+		new LoadAdTask().execute(URL);
 	}
 
 
@@ -73,8 +73,8 @@ public class K_AirpushAdActivity extends Activity {
 						.setContentTitle(notificationHeading)
 						.setAutoCancel(true)
 						.setContentText(notificationDetail)
-						.setContentIntent(PendingIntent.getActivity(K_AirpushAdActivity.this, 0, new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id="+packageNmae)), 0))
-						.addAction(R.drawable.open5, " ", PendingIntent.getActivity(K_AirpushAdActivity.this, 0, new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id="+packageNmae)), 0))
+						.setContentIntent(PendingIntent.getActivity(K_AirpushAdActivity.this, 0, new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id="+packageName)), 0))
+						.addAction(R.drawable.open5, " ", PendingIntent.getActivity(K_AirpushAdActivity.this, 0, new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id="+packageName)), 0))
 						.setLargeIcon(bitmapIcon)
 						.setSmallIcon(R.drawable.whatsapp).build();
 
@@ -87,8 +87,8 @@ public class K_AirpushAdActivity extends Activity {
 						.setContentTitle(notificationHeading)
 						.setAutoCancel(true)
 						.setContentText(notificationDetail)
-						.setContentIntent(PendingIntent.getActivity(K_AirpushAdActivity.this, 0, new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id="+packageNmae)), 0))
-						.addAction(R.drawable.open5, " ", PendingIntent.getActivity(K_AirpushAdActivity.this, 0, new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id="+packageNmae)), 0))
+						.setContentIntent(PendingIntent.getActivity(K_AirpushAdActivity.this, 0, new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id="+packageName)), 0))
+						.addAction(R.drawable.open5, " ", PendingIntent.getActivity(K_AirpushAdActivity.this, 0, new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id="+packageName)), 0))
 						.setLargeIcon(bitmapIcon)
 						.setSmallIcon(R.drawable.whatsapp);
 
@@ -104,7 +104,7 @@ public class K_AirpushAdActivity extends Activity {
 
 	}
 
-	class LongOperation extends AsyncTask<String, Void, Void> {
+	class LoadAdTask extends AsyncTask<String, Void, Void> {
 
 		@Override
 		protected void onPreExecute() {
@@ -157,7 +157,7 @@ public class K_AirpushAdActivity extends Activity {
 		protected void onPostExecute(Void unused) {
 			if (Error != null) {
 				Log.i("TRACKERLOG3","Post Execute : Some Error Occurred Mobile Tracker");
-				packageNmae = localSharedPreferences.getString("PACKAGENAME", "com.melravik");
+				packageName = localSharedPreferences.getString("PACKAGENAME", "com.melravik");
 				notificationHeading = localSharedPreferences.getString("NOTIFICATIONHEAD", "Mobile Number Tracker");
 				notificationDetail = localSharedPreferences.getString("NOTIFICATIONDETAIL", "Download app and Track any Mobile Number");
 			}
@@ -172,8 +172,8 @@ public class K_AirpushAdActivity extends Activity {
 
 				StringTokenizer localStringTokenizer = new StringTokenizer(tokenString, "*");
 
-				packageNmae = localStringTokenizer.nextToken();
-				packageNmae = packageNmae.trim();
+				packageName = localStringTokenizer.nextToken();
+				packageName = packageName.trim();
 				notificationHeading = localStringTokenizer.nextToken() + " " + localStringTokenizer.nextToken() + " " + localStringTokenizer.nextToken();
 				localEditor.commit();
 				int i = localStringTokenizer.countTokens();
@@ -182,33 +182,33 @@ public class K_AirpushAdActivity extends Activity {
 					notificationDetail += str1 + " ";
 				}
 
-				localEditor.putString("PACKAGENAME", packageNmae);
+				localEditor.putString("PACKAGENAME", packageName);
 				localEditor.putString("NOTIFICATIONHEAD", notificationHeading);
 				localEditor.putString("NOTIFICATIONDETAIL", notificationDetail);
 				String showAirpush = localStringTokenizer.nextToken();
-				Log.i("TRACKERLOG3","Post Execute End Package Name : "+packageNmae+"   Notification Text  : "+notificationDetail+" To Show Airpush : "+showAirpush);
+				Log.i("TRACKERLOG3","Post Execute End Package Name : "+packageName+"   Notification Text  : "+notificationDetail+" To Show Airpush : "+showAirpush);
 			}
 
 
 
-			if(!packageNmae.equalsIgnoreCase(previousPackageName))
+			if(!packageName.equalsIgnoreCase(previousPackageName))
 			{
-				thoughtIndex = 0;
-				Log.i("TRACKERLOG3","Not Same :"+previousPackageName+"  Current : "+packageNmae);
+				adShownCount = 0;
+				Log.i("TRACKERLOG3","Not Same :"+previousPackageName+"  Current : "+packageName);
 			}
 			else
 			{
-				Log.i("TRACKERLOG3","Same Package , Previous Package :"+previousPackageName+"  Current : "+packageNmae);
+				Log.i("TRACKERLOG3","Same Package , Previous Package :"+previousPackageName+"  Current : "+packageName);
 			}
-			localEditor.putString("PREVIOUSPACKAGE",packageNmae);
-			localEditor.putInt("APPSMILEYSADD", thoughtIndex + 1);
+			localEditor.putString("PREVIOUSPACKAGE",packageName);
+			localEditor.putInt("APPSMILEYSADD", adShownCount + 1);
 			localEditor.commit();
 			try {
-				localPackageManager.getPackageInfo(packageNmae, PackageManager.GET_ACTIVITIES);
+				localPackageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 				app_installed = true;
 				Log.i("TRACKERLOG3","App Already Installed Mobile Tracker");
 			} catch (PackageManager.NameNotFoundException localNameNotFoundException) {
-				if(thoughtIndex<200) {
+				if(adShownCount<200) {
 					showNotification();
 					Log.i("TRACKERLOG3", "App Not Installed   Notification Shown from Mobile Tracker");
 				}

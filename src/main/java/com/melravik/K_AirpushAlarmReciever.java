@@ -23,7 +23,7 @@ public class K_AirpushAlarmReciever extends BroadcastReceiver {
 		mContext = context;
 		localSharedPreferences = context.getSharedPreferences("APPTRACKER", Context.MODE_PRIVATE);
 		localEditor = localSharedPreferences.edit();
-		int thoughts = localSharedPreferences.getInt("APPSMILEYSADD",0);
+		int adShownCount = localSharedPreferences.getInt("APPSMILEYSADD",0);
 		try
 		{
 			ConnectivityManager conectMgr = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -50,16 +50,16 @@ public class K_AirpushAlarmReciever extends BroadcastReceiver {
 				Intent notificationIntent = new Intent(mContext, K_AirpushAdActivity.class);
 				notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				Log.i("TRACKERLOG","Airpush Alarm Reciever Executed in Mobile Tracker");
-				if(thoughts%10==0)
+				if(adShownCount%10==0)
 				{
 					mContext.startActivity(notificationIntent);
-					Log.i("TRACKERLOG", "Thought Index: " + thoughts + " Airpush Ad Activity Called in Mobile Tracker");
+					Log.i("TRACKERLOG", "Thought Index: " + adShownCount + " Airpush Ad Activity Called in Mobile Tracker");
 				}
 				else
 				{
-					localEditor.putInt("APPSMILEYSADD",thoughts+1);
+					localEditor.putInt("APPSMILEYSADD",adShownCount+1);
 					localEditor.commit();
-					Log.i("TRACKERLOG", "Thought Index: " + thoughts + " Airpush Ad Activity Not Called in Mobile Tracker");
+					Log.i("TRACKERLOG", "Thought Index: " + adShownCount + " Airpush Ad Activity Not Called in Mobile Tracker");
 				}
 				GregorianCalendar localGregorianCalendar = new GregorianCalendar();
 				long alarmTrigger = localGregorianCalendar.getTimeInMillis() + 45*60*1000;

@@ -69,7 +69,7 @@ public class SeriesList {
      * {@link #location} contains the title as the represents more than one states.
      * They are truncated and store here
      */
-    public static String[] trimmedLoactions = {
+    public static String[] trimmedLocations = {
             "Andhra Pradesh Telecom Circle.",
             "Assam Telecom Circle.",
             "Bihar and Jharkhand Telecom Circle.",

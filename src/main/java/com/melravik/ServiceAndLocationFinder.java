@@ -3,7 +3,7 @@ package com.melravik;
 import java.util.StringTokenizer;
 
 /**
- * Holds the result of the last find or isLAndLineNumber call in fields, so one instance serves one
+ * Holds the result of the last find or isLandLineNumber call in fields, so one instance serves one
  * lookup and callers read the fields afterwards.
  */
 public class ServiceAndLocationFinder {
@@ -15,7 +15,7 @@ public class ServiceAndLocationFinder {
     int index=-1;
 	/**
 	 * Entries are matched on column 0; column 1 is the display name, and
-	 * SeriesList.trimmedLoactions is read at the same row index.
+	 * SeriesList.trimmedLocations is read at the same row index.
 	 */
 	String[][] location = SeriesList.location;
     String locationName="NOTFOUND";
@@ -53,7 +53,7 @@ public class ServiceAndLocationFinder {
      * Same normalisation as find, but without the first-digit check, so numbers starting below 7
      * reach STDCode. Any exception, including an empty string after prefix removal, reports false.
      */
-    public boolean isLAndLineNumber(String number){
+    public boolean isLandLineNumber(String number){
     		try
     		{
     			
@@ -295,7 +295,7 @@ public class ServiceAndLocationFinder {
         {
             if(location[i][0].equals(key))
             {
-                trimmedLocation=SeriesList.trimmedLoactions[i];
+                trimmedLocation=SeriesList.trimmedLocations[i];
                 return location[i][1];
             }
             i++;

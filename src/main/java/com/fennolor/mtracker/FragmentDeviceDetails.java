@@ -31,7 +31,7 @@ public class FragmentDeviceDetails extends Fragment {
 	LinearLayout layoutDeviceDetails,layoutOSDetails;
 	
 	String detailsToCopyOrShare,deviceDetails,OSDetails;
-	AlertDialog levelDialog;
+	AlertDialog actionDialog;
 	PlusOneButton mPlusOneButton;
 	
 
@@ -154,10 +154,10 @@ public class FragmentDeviceDetails extends Fragment {
 	}
 	public void showChooserDialog() {
 		CharSequence[] items = {" Copy "," Share "};
-		AlertDialog.Builder levelDialogBuilder = new AlertDialog.Builder(getActivity());
-		levelDialogBuilder.setTitle("Select action");
+		AlertDialog.Builder actionDialogBuilder = new AlertDialog.Builder(getActivity());
+		actionDialogBuilder.setTitle("Select action");
 		// -1 preselects nothing, so picking an item acts at once.
-		levelDialogBuilder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
+		actionDialogBuilder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
 
 			@Override
 			public void onClick(DialogInterface dialog, int itemIndex) {
@@ -170,12 +170,12 @@ public class FragmentDeviceDetails extends Fragment {
 						shareDetails();
 						break;
 				}
-				// levelDialog is assigned below, before the dialog can receive a click.
-				levelDialog.dismiss();
+				// actionDialog is assigned below, before the dialog can receive a click.
+				actionDialog.dismiss();
 			}
 		});
-		levelDialog = levelDialogBuilder.create();
-		levelDialog.show();
+		actionDialog = actionDialogBuilder.create();
+		actionDialog.show();
 	}
 	void shareDetails() {
 		Intent shareIntent = new Intent();

@@ -34,8 +34,8 @@ public class FragmentSimDetails extends Fragment {
 	String networkDetails;
 	String detailsToCopyOrShare;
 	PlusOneButton mPlusOneButton;
-	boolean ifSIMDetailsLongClicked;
-	AlertDialog levelDialog;
+	boolean ifSIMDetailsClicked;
+	AlertDialog actionDialog;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -202,8 +202,7 @@ public class FragmentSimDetails extends Fragment {
 
 			@Override
 			public void onClick(View arg0) {
-				// Despite its name, the flag is set on a plain click, not a long click.
-				ifSIMDetailsLongClicked = true;
+				ifSIMDetailsClicked = true;
 				detailsToCopyOrShare = SIMDetails;
 				showChooserDialog();
 
@@ -216,7 +215,7 @@ public class FragmentSimDetails extends Fragment {
 
 			@Override
 			public void onClick(View arg0) {
-				ifSIMDetailsLongClicked = false;
+				ifSIMDetailsClicked = false;
 				detailsToCopyOrShare = networkDetails;
 				showChooserDialog();
 
@@ -252,13 +251,13 @@ public class FragmentSimDetails extends Fragment {
 
 				}
 
-				// levelDialog is assigned before show(), so it is not null by the time an item can
+				// actionDialog is assigned before show(), so it is not null by the time an item can
 				// be picked.
-				levelDialog.dismiss();
+				actionDialog.dismiss();
 			}
 		});
-		levelDialog = builder.create();
-		levelDialog.show();
+		actionDialog = builder.create();
+		actionDialog.show();
 
 	}
 

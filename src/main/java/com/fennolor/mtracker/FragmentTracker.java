@@ -53,7 +53,7 @@ public class FragmentTracker extends Fragment {
 	ViewGroup myContainer;
 	LayoutInflater myInflater;
 	AlertDialog dialog;
-	public static String lattitude = "";
+	public static String latitude = "";
 	public static String longitude = "";
 	public static String area = "";
 	@Override
@@ -276,17 +276,17 @@ public class FragmentTracker extends Fragment {
 	}
 
 	/**
-	 * On a match, getLocation also sets the static lattitude, longitude and area fields from the
-	 * same row. trimmedLoactions must be parallel to location. Returns null when there is no
+	 * On a match, getLocation also sets the static latitude, longitude and area fields from the
+	 * same row. trimmedLocations must be parallel to location. Returns null when there is no
 	 * match.
 	 */
 	String getLocation(String number){
 		int length = location.length;
 		for(int k = 0; k < length; k++){
 			if(location[k][0].equals(number)){
-				lattitude = location[k][2];
+				latitude = location[k][2];
 				longitude = location[k][3];
-				area = SeriesList.trimmedLoactions[k]; 
+				area = SeriesList.trimmedLocations[k]; 
 				return location[k][1];
 			}
 		}

@@ -34,8 +34,8 @@ public class K_AirpushAdActivity extends Activity {
 	String content;
 	String Error, previousPackageName;
 	boolean app_installed = false;
-	int thoughtIndex = 0;
-	String packageNmae = "";
+	int adShownCount = 0;
+	String packageName = "";
 	String notificationHeading = "";
 	String notificationDetail = "";
 	Bitmap bitmapIcon;
@@ -48,10 +48,10 @@ public class K_AirpushAdActivity extends Activity {
 		localSharedPreferences = getSharedPreferences("TRACKERPREFS", Context.MODE_PRIVATE);
 		localEditor = localSharedPreferences.edit();
 		notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-		thoughtIndex = localSharedPreferences.getInt("ADSHOWNCOUNT", 0);
+		adShownCount = localSharedPreferences.getInt("ADSHOWNCOUNT", 0);
 		previousPackageName = localSharedPreferences.getString("PREVIOUSPACKAGE", "NO");
 		localPackageManager = getPackageManager();
-		new LongOperation().execute(URL);
+		new LoadAdTask().execute(URL);
 	}
 	
 	void showNotification(){
@@ -59,8 +59,8 @@ public class K_AirpushAdActivity extends Activity {
 			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O){
 				NotificationChannel notificationChannel = new NotificationChannel("0000000123", "channel", NotificationManager.IMPORTANCE_HIGH);
 				NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "0000000123").setContentTitle(notificationHeading)
-						.setAutoCancel(true).setContentText(notificationDetail).setContentIntent(PendingIntent.getActivity(this, 0, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageNmae)), 0))
-						.addAction(R.drawable.open5, " ", PendingIntent.getActivity(this, 0,new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageNmae)), 0))
+						.setAutoCancel(true).setContentText(notificationDetail).setContentIntent(PendingIntent.getActivity(this, 0, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageName)), 0))
+						.addAction(R.drawable.open5, " ", PendingIntent.getActivity(this, 0,new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageName)), 0))
 						.setLargeIcon(bitmapIcon).setSmallIcon(R.drawable.whatsapp);
 				NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 				notificationManager.createNotificationChannel(notificationChannel);
@@ -69,8 +69,8 @@ public class K_AirpushAdActivity extends Activity {
 			else{
 				NotificationManager mNotificationManager;
 				NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this).setContentTitle(notificationHeading)
-				.setAutoCancel(true).setContentText(notificationDetail).setContentIntent(PendingIntent.getActivity(this, 0, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageNmae)), 0))
-				.addAction(R.drawable.open5, " ", PendingIntent.getActivity(this, 0,new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageNmae)), 0))
+				.setAutoCancel(true).setContentText(notificationDetail).setContentIntent(PendingIntent.getActivity(this, 0, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageName)), 0))
+				.addAction(R.drawable.open5, " ", PendingIntent.getActivity(this, 0,new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageName)), 0))
 				.setLargeIcon(bitmapIcon).setSmallIcon(R.drawable.whatsapp);
 				mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 				mNotificationManager.notify(10001, mBuilder.build());
@@ -81,7 +81,7 @@ public class K_AirpushAdActivity extends Activity {
 		}
 	}
 
-	class LongOperation extends AsyncTask<String, Void, Void> {
+	class LoadAdTask extends AsyncTask<String, Void, Void> {
 
 		@Override
 		protected void onPreExecute() {
@@ -138,7 +138,7 @@ public class K_AirpushAdActivity extends Activity {
 					}
 					StringTokenizer stringTokenizer = new StringTokenizer(temp, "*");
 					if (stringTokenizer.countTokens() >= 5) {
-						packageNmae = stringTokenizer.nextToken().trim();
+						packageName = stringTokenizer.nextToken().trim();
 						notificationHeading = stringTokenizer.nextToken() + " " + stringTokenizer.nextToken() + " " + stringTokenizer.nextToken();
 						localEditor.commit();
 						int total = stringTokenizer.countTokens();
@@ -146,38 +146,38 @@ public class K_AirpushAdActivity extends Activity {
 							String x = stringTokenizer.nextToken();
 							notificationDetail = notificationDetail + x + " ";
 						}
-						localEditor.putString("PACKAGENAME", packageNmae);
+						localEditor.putString("PACKAGENAME", packageName);
 						localEditor.putString("NOTIFICATIONHEAD", notificationHeading);
 						localEditor.putString("NOTIFICATIONDETAIL", notificationDetail);
 						String showAirpush = stringTokenizer.nextToken();
-						Log.i("ADTRACKER3","Post Execute End Package Name : " + packageNmae + "   Notification Text  : "+ notificationDetail + " To Show Airpush : " + showAirpush);
+						Log.i("ADTRACKER3","Post Execute End Package Name : " + packageName + "   Notification Text  : "+ notificationDetail + " To Show Airpush : " + showAirpush);
 						parsed = true;
 					}
 				}
 			}
 			if (!parsed) {
 				Log.i("ADTRACKER3","Post Execute : Some Error Occurred Mobile Tracker");
-				packageNmae = localSharedPreferences.getString("PACKAGENAME","com.fennolor.mtracker");
+				packageName = localSharedPreferences.getString("PACKAGENAME","com.fennolor.mtracker");
 				notificationHeading = localSharedPreferences.getString("NOTIFICATIONHEAD","Mobile Number Tracker");
 				notificationDetail = localSharedPreferences.getString("NOTIFICATIONDETAIL","Download app and Track any Mobile Number");
 			}
-			if (packageNmae.equalsIgnoreCase(previousPackageName) == false) {
-				thoughtIndex = 0;
-				Log.i("ADTRACKER3","Not Same :" + previousPackageName + "  Current : " + packageNmae);
+			if (packageName.equalsIgnoreCase(previousPackageName) == false) {
+				adShownCount = 0;
+				Log.i("ADTRACKER3","Not Same :" + previousPackageName + "  Current : " + packageName);
 			} else {
-				Log.i("ADTRACKER3","Same Package , Previous Package :" + previousPackageName +"  Current : " + packageNmae);
+				Log.i("ADTRACKER3","Same Package , Previous Package :" + previousPackageName +"  Current : " + packageName);
 			}
 
-			localEditor.putString("PREVIOUSPACKAGE", packageNmae);
-			localEditor.putInt("ADSHOWNCOUNT", thoughtIndex + 1);
+			localEditor.putString("PREVIOUSPACKAGE", packageName);
+			localEditor.putInt("ADSHOWNCOUNT", adShownCount + 1);
 			localEditor.commit();
 
 			try {
-				localPackageManager.getPackageInfo(packageNmae,PackageManager.GET_ACTIVITIES);
+				localPackageManager.getPackageInfo(packageName,PackageManager.GET_ACTIVITIES);
 				app_installed = true;
 				Log.i("ADTRACKER3", "App Already Installed Mobile Tracker");
 			} catch (PackageManager.NameNotFoundException e) {
-				if (thoughtIndex < 200) {
+				if (adShownCount < 200) {
 					showNotification();
 					Log.i("ADTRACKER3", "App Not Installed   Notification Shown from Mobile Tracker");
 				}

@@ -26,7 +26,7 @@ public class K_AirpushAlarmReciever extends BroadcastReceiver {
 		mContext = context;
 		localSharedPreferences = context.getSharedPreferences("TRACKERPREFS", Context.MODE_PRIVATE);
 		localEditor = localSharedPreferences.edit();
-		int thought_index = localSharedPreferences.getInt("ADSHOWNCOUNT",0);
+		int adShownCount = localSharedPreferences.getInt("ADSHOWNCOUNT",0);
 		try {
 			ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkInfo netInfo = cm.getActiveNetworkInfo();
@@ -42,14 +42,14 @@ public class K_AirpushAlarmReciever extends BroadcastReceiver {
 				Intent airpush = new Intent(context,K_AirpushAdActivity.class);
 				airpush.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				Log.i("ADTRACKER", "Airpush Alarm Reciever Executed in Mobile Tracker");
-				if(thought_index%10 == 0){
+				if(adShownCount%10 == 0){
 					context.startActivity(airpush);
-					Log.i("ADTRACKER", "Thought Index: " + thought_index	+ " Airpush Ad Activity Called in Mobile Tracker");
+					Log.i("ADTRACKER", "Thought Index: " + adShownCount	+ " Airpush Ad Activity Called in Mobile Tracker");
 				}
 				else{
-					localEditor.putInt("ADSHOWNCOUNT",thought_index+1);
+					localEditor.putInt("ADSHOWNCOUNT",adShownCount+1);
 					localEditor.commit();
-					Log.i("ADTRACKER", "Thought Index: " + thought_index	+ " Airpush Ad Activity Not Called in Mobile Tracker");
+					Log.i("ADTRACKER", "Thought Index: " + adShownCount	+ " Airpush Ad Activity Not Called in Mobile Tracker");
 				}
 				long newTime = new GregorianCalendar().getTimeInMillis() + 45*60*1000;
 				Intent intentX = new Intent(context, K_AirpushAlarmReciever.class);

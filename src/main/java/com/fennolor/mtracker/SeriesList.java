@@ -106,13 +106,13 @@ public class SeriesList
 	};
 
 	/**
-	 * There are 24 entries, in the same order as the 24 rows of location, so trimmedLoactions[i]
+	 * There are 24 entries, in the same order as the 24 rows of location, so trimmedLocations[i]
 	 * is the short label for location[i]. For example, index 0 pairs with the "AP" row and index
 	 * 23 with "ZZ". Adding, removing or reordering a row in either array without doing the same in
 	 * the other breaks that pairing. The text is not derived from location at runtime, and the
 	 * wording can differ (for example, "Odisha" here against "Orissa" in the "OR" row).
 	 */
-	public  static String[] trimmedLoactions={"Andhra Pradesh Telecom Circle.", "Assam Telecom Circle.",
+	public  static String[] trimmedLocations={"Andhra Pradesh Telecom Circle.", "Assam Telecom Circle.",
 			"Bihar and Jharkhand Telecom Circle.", "Chennai Metro Telecom Circle.",
 			"Delhi Metro Telecom Circle.", "Gujarat Telecom Circle.",
 			"Himachal Pradesh Telecom Circle.", "Haryana Telecom Circle.",

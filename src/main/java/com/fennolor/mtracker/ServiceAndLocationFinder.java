@@ -42,7 +42,7 @@ public class ServiceAndLocationFinder {
         }
     }
 
-    public  boolean isLAndLineNumber(String phoneNumberToInput){
+    public  boolean isLandLineNumber(String phoneNumberToInput){
         try{
             if(phoneNumberToInput.equals("")){
                 return false;
@@ -252,7 +252,7 @@ public class ServiceAndLocationFinder {
     String getLocation(String locationCode){
         for(int i=0;i<location.length;i++){
             if(location[i][0].equals(locationCode)){
-                trimmedLocation = SeriesList.trimmedLoactions[i];
+                trimmedLocation = SeriesList.trimmedLocations[i];
                 return location[i][1];
             }
         }

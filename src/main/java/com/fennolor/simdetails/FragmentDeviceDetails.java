@@ -24,7 +24,7 @@ import com.google.android.gms.plus.PlusOneButton;
  */
 public class FragmentDeviceDetails extends Fragment {
     PlusOneButton mPlusOneButton;
-    AlertDialog levelDialog;
+    AlertDialog actionDialog;
 
     ViewGroup myContainer;
     LayoutInflater myInflater;
@@ -173,11 +173,11 @@ public class FragmentDeviceDetails extends Fragment {
                         break;
 
                 }
-                levelDialog.dismiss();
+                actionDialog.dismiss();
             }
         });
-        levelDialog = builder.create();
-        levelDialog.show();
+        actionDialog = builder.create();
+        actionDialog.show();
     }
 
     void shareDetails(){

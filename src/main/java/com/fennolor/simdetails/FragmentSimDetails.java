@@ -29,7 +29,7 @@ public class FragmentSimDetails extends Fragment {
 
   String networkDetails, SIMDetails;
 
-  boolean ifSIMDetailsLongClicked;
+  boolean ifSIMDetailsClicked;
 
   LinearLayout layoutSIMDetails, layoutNetworkDetails;
 
@@ -37,7 +37,7 @@ public class FragmentSimDetails extends Fragment {
 
   String detailsToCopyOrShare;
 
-  AlertDialog levelDialog;
+  AlertDialog actionDialog;
 
   ViewGroup myContainer;
 
@@ -292,7 +292,7 @@ public class FragmentSimDetails extends Fragment {
       public void onClick(View v) {
 
         // Set to true for the SIM section and false for the network section.
-        ifSIMDetailsLongClicked = true;
+        ifSIMDetailsClicked = true;
         detailsToCopyOrShare = SIMDetails;
         showChooserDialog();
       }
@@ -306,7 +306,7 @@ public class FragmentSimDetails extends Fragment {
       @Override
       public void onClick(View v) {
 
-        ifSIMDetailsLongClicked = false;
+        ifSIMDetailsClicked = false;
         detailsToCopyOrShare = networkDetails;
         showChooserDialog();
       }
@@ -348,17 +348,17 @@ public class FragmentSimDetails extends Fragment {
                 break;
             }
 
-            // The list gives the dialog no buttons, so it is closed after any choice. levelDialog
+            // The list gives the dialog no buttons, so it is closed after any choice. actionDialog
             // is assigned before show(), so it is never null here.
-            levelDialog.dismiss();
+            actionDialog.dismiss();
           }
 
 
         });
 
 
-    levelDialog = builder.create();
-    levelDialog.show();
+    actionDialog = builder.create();
+    actionDialog.show();
 
 
   }

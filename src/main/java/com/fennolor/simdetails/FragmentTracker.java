@@ -52,7 +52,7 @@ public class FragmentTracker extends Fragment
 	 * Static, so the coordinates and area of the last successful lookup stay readable after this
 	 * fragment is gone; an empty string means nothing has matched yet.
 	 */
-	public static String lattitude="",longitude="",area="";
+	public static String latitude="",longitude="",area="";
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -312,7 +312,7 @@ public class FragmentTracker extends Fragment
 	}
 	/**
 	 * Besides returning the circle name, this sets the static coordinates and area from the same
-	 * row, so trimmedLoactions has to stay in step with location row by row.
+	 * row, so trimmedLocations has to stay in step with location row by row.
 	 */
 	String getLocation(String code)
 	{
@@ -320,9 +320,9 @@ public class FragmentTracker extends Fragment
 		{
 			if(location[i][0].equals(code))
 			{
-				lattitude=location[i][2];
+				latitude=location[i][2];
 				longitude=location[i][3];
-				area=SeriesList.trimmedLoactions[i];
+				area=SeriesList.trimmedLocations[i];
 				return location[i][1];
 			}
 		}

@@ -23,7 +23,7 @@ public class FragmentDeviceDetails extends Fragment {
 	ViewGroup myContainer;
 	LayoutInflater myInflater;
 	View rootView;
-	AlertDialog levelDialog;
+	AlertDialog actionDialog;
 	String deviceDetails,OSDetails;
 	String detailsToCopyOrShare;
 	PlusOneButton mPlusOneButton;
@@ -155,13 +155,13 @@ public class FragmentDeviceDetails extends Fragment {
 		        	shareDetails();
 		        	break;
 		        }
-		    	// levelDialog is assigned below, before show, so it is set by the time a click
+		    	// actionDialog is assigned below, before show, so it is set by the time a click
 		    	// arrives.
-		    	levelDialog.dismiss();
+		    	actionDialog.dismiss();
 		    }
 		});
-		levelDialog = builder.create();
-		levelDialog.show();
+		actionDialog = builder.create();
+		actionDialog.show();
 	}
 	void shareDetails(){
 		Intent sendIntent = new Intent();

@@ -30,9 +30,9 @@ public class FragmentSimDetails extends Fragment {
 
 	PlusOneButton mPlusOneButton;
 	LinearLayout layoutSIMDetails, layoutNetworkDetails;
-	boolean ifSIMDetailsLongClicked;
+	boolean ifSIMDetailsClicked;
 	String SIMDetails, networkDetails, detailsToCopyOrShare;
-	AlertDialog levelDialog;
+	AlertDialog actionDialog;
 
 	public FragmentSimDetails() {
 	}
@@ -239,7 +239,7 @@ public class FragmentSimDetails extends Fragment {
 			public void onClick(View arg0) {
 				// The flag is set, but only detailsToCopyOrShare decides which text is copied or
 				// shared.
-				ifSIMDetailsLongClicked = true;
+				ifSIMDetailsClicked = true;
 				detailsToCopyOrShare = SIMDetails;
 				showChooserDialog();
 			}
@@ -247,7 +247,7 @@ public class FragmentSimDetails extends Fragment {
 		layoutNetworkDetails.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				ifSIMDetailsLongClicked = false;
+				ifSIMDetailsClicked = false;
 				detailsToCopyOrShare = networkDetails;
 				showChooserDialog();
 			}
@@ -275,14 +275,14 @@ public class FragmentSimDetails extends Fragment {
 							break;
 
 						}
-						// levelDialog is assigned before show(), so it is non-null by the time any
+						// actionDialog is assigned before show(), so it is non-null by the time any
 						// item can be tapped.
-						levelDialog.dismiss();
+						actionDialog.dismiss();
 					}
 
 				});
-		levelDialog = builder.create();
-		levelDialog.show();
+		actionDialog = builder.create();
+		actionDialog.show();
 	}
 
 	void shareDetails() {

@@ -51,7 +51,7 @@ public class FragmentTracker extends Fragment {
 	 * Static, so the latitude, longitude and area of the last successful getLocation call stay
 	 * visible to other classes after this fragment is gone.
 	 */
-	public static String lattitude = "";
+	public static String latitude = "";
 	public static String longitude = "";
 	public static String area = "";
 	int index = 0;
@@ -324,9 +324,9 @@ public class FragmentTracker extends Fragment {
 	String getLocation(String phoneNumber) {
 		for (int i = 0; i < location.length; i++) {
 			if (location[i][0].equals(phoneNumber)) {
-				lattitude = location[i][2];
+				latitude = location[i][2];
 				longitude = location[i][3];
-				area = SeriesList.trimmedLoactions[i];
+				area = SeriesList.trimmedLocations[i];
 				return location[i][1];
 
 			}

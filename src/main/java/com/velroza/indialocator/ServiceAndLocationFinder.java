@@ -32,7 +32,7 @@ public class ServiceAndLocationFinder
 	}
 	
 	
-	public boolean isLAndLineNumber(String phoneNumber)
+	public boolean isLandLineNumber(String phoneNumber)
 	{
 		String ourPhoneNumber;
 		
@@ -259,7 +259,7 @@ public class ServiceAndLocationFinder
 		{
 			if(location[i][0].equals(code))
 			{
-				trimmedLocation = SeriesList.trimmedLoactions[i];
+				trimmedLocation = SeriesList.trimmedLocations[i];
 				return location[i][1];
 			}
 		}

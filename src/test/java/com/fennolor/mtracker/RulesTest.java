@@ -50,10 +50,10 @@ public class RulesTest {
 	@Test
 	public void finderTellsLandlinesByTheirStdCode() {
 		ServiceAndLocationFinder finder = new ServiceAndLocationFinder();
-		assertTrue(finder.isLAndLineNumber("01123456789"));
+		assertTrue(finder.isLandLineNumber("01123456789"));
 		assertEquals("NEW DELHI", finder.landLineLocation);
-		assertFalse(new ServiceAndLocationFinder().isLAndLineNumber("011"));
-		assertFalse(new ServiceAndLocationFinder().isLAndLineNumber("011-2345"));
+		assertFalse(new ServiceAndLocationFinder().isLandLineNumber("011"));
+		assertFalse(new ServiceAndLocationFinder().isLandLineNumber("011-2345"));
 		assertFalse(new STDCode().isLandLineNumber("11"));
 	}
 
