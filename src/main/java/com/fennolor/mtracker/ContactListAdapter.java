@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
 
 /**
  * Adapter over a contacts cursor holding _ID and DISPLAY_NAME; each row looks up its phone number
@@ -34,10 +33,10 @@ public class ContactListAdapter extends BaseAdapter {
     static ArrayList<String> numberList;
     static ArrayList<String> nameList;
 
-    public ContactListAdapter(Context c,Cursor cu) {
+    public ContactListAdapter(Context context,Cursor cursor) {
 
-        mContext = c;
-        cursorName = cu;
+        mContext = context;
+        cursorName = cursor;
         numberList = new ArrayList<String>();
         nameList = new ArrayList<String>();
         count = cursorName.getCount();
@@ -65,11 +64,11 @@ public class ContactListAdapter extends BaseAdapter {
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
-        View gridView;
+        View rowView;
         LayoutInflater inflater = (LayoutInflater) mContext
 
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        gridView = inflater.inflate(R.layout.each_smart_contact, null);
+        rowView = inflater.inflate(R.layout.each_smart_contact, null);
        
         // The cursor is shared by all rows, so it must be moved to this row before any column is
         // read.
@@ -78,32 +77,31 @@ public class ContactListAdapter extends BaseAdapter {
         // Show the initial-letter header when the first letter changes from the previous contact
         if(position==0)
         {
-        	TextView textHeader = gridView.findViewById(R.id.textViewContactNameHeader);
+        	TextView textHeader = rowView.findViewById(R.id.textViewContactNameHeader);
     		textHeader.setVisibility(View.VISIBLE);
     		textHeader.setText(""+SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME))));
         }
         else
         {
-        	// prevCh is this row's letter and ch is the letter of the row above; "Bob" after
-        	// "Anna" shows header "B".
-        	char prevCh = SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME)));
+        	// "Bob" after "Anna" shows header "B".
+        	char initial = SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME)));
         	// This moves the cursor off the current row; it is moved back before _ID and
         	// DISPLAY_NAME are read below.
         	cursorName.moveToPosition(position-1);
-        	char ch = SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME)));
-        	if(ch!=prevCh)
+        	char previousInitial = SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME)));
+        	if(previousInitial!=initial)
         	{
-        		TextView textHeader = gridView.findViewById(R.id.textViewContactNameHeader);
+        		TextView textHeader = rowView.findViewById(R.id.textViewContactNameHeader);
         		textHeader.setVisibility(View.VISIBLE);
-        		textHeader.setText(""+prevCh);
+        		textHeader.setText(""+initial);
         	}
         }
         
         try{
         
-			ImageView phoneCall = gridView.findViewById(R.id.imageViewCall);
-			ImageView smsCall = gridView.findViewById(R.id.imageViewSMS);
-			final ImageView imgService = gridView.findViewById(R.id.imageViewContactServiceProvide);
+			ImageView phoneCall = rowView.findViewById(R.id.imageViewCall);
+			ImageView smsCall = rowView.findViewById(R.id.imageViewSMS);
+			final ImageView imgService = rowView.findViewById(R.id.imageViewContactServiceProvide);
 			
 			
 			
@@ -134,18 +132,18 @@ public class ContactListAdapter extends BaseAdapter {
 		   	    }
 		   	    });
      		cursorName.moveToPosition(position);
-     		TextView textViewCPLocation = gridView.findViewById(R.id.textViewSmartContactLocation);
-			TextView textViewCPNumber = gridView.findViewById(R.id.textViewSmartContactNumber);
-			TextView textViewCPName = gridView.findViewById(R.id.textViewSmartContactName);
+     		TextView textViewCPLocation = rowView.findViewById(R.id.textViewSmartContactLocation);
+			TextView textViewCPNumber = rowView.findViewById(R.id.textViewSmartContactNumber);
+			TextView textViewCPName = rowView.findViewById(R.id.textViewSmartContactName);
 			
 			String contID = cursorName.getString(cursorName.getColumnIndex(Contacts._ID));
 			String name = cursorName.getString(cursorName.getColumnIndex(Contacts.DISPLAY_NAME));
 	
 	
 			if (contID==null || name==null) {
-				  gridView.setVisibility(View.GONE);
+				  rowView.setVisibility(View.GONE);
 				  Log.i("JORDAN","ID is NULL");
-			          return gridView;
+			          return rowView;
 			}
 			
 			// One phone query runs for every row that is drawn.
@@ -154,9 +152,9 @@ public class ContactListAdapter extends BaseAdapter {
 		
 			if(curNum==null)
 			{
-				gridView.setVisibility(View.GONE);
+				rowView.setVisibility(View.GONE);
 				Log.i("JORDAN","curNumber is NULL");
-			    return gridView;
+			    return rowView;
 			}
 			
 			// The last phone number of the contact is used
@@ -180,9 +178,7 @@ public class ContactListAdapter extends BaseAdapter {
 			boolean result = serviceAndLocationFinderObj.find(numberList.get(position).replaceAll("[\\s-]", ""));
 			if(result)
 			{
-				String serviceProvider = serviceAndLocationFinderObj.networkProviderName;
 				location = serviceAndLocationFinderObj.trimmedLocation;
-				StringTokenizer locationTokenizer = new StringTokenizer(location);
 				imgService.setImageResource(serviceAndLocationFinderObj.getImage());
 				
 			}
@@ -207,7 +203,7 @@ public class ContactListAdapter extends BaseAdapter {
            
    	    }catch(Exception e){}
 		
-        return gridView;	
+        return rowView;	
 	}
 	
 	
@@ -223,7 +219,6 @@ public class ContactListAdapter extends BaseAdapter {
 	{
 		String buffer="";
 		int countNumberLength = phoneNumberToRemove.length();
-		char firstChar = phoneNumberToRemove.charAt(0);
 			
 		
 		// Keeps only the digits after the first three characters

@@ -76,7 +76,7 @@ public class FragmentContacts extends Fragment {
 	    // Runs after every keystroke, with a fresh query and a new adapter each time.
 	    public void afterTextChanged(Editable s) 
 	    {
-	    		String editable = editTextContactToSearch.getText().toString();        
+	    		String searchText = editTextContactToSearch.getText().toString();        
 
 		        String[] projection = new String[] {
 		        		Contacts._ID,
@@ -85,7 +85,7 @@ public class FragmentContacts extends Fragment {
 		        
 		        Cursor c;  
 		        // Empty text shows the full list, ordered by display name.
-		        if(editable.equalsIgnoreCase(""))
+		        if(searchText.equalsIgnoreCase(""))
 		        {
 		        	isTextEntered=false;
 		        	 c  = getActivity().getContentResolver().query(Contacts.CONTENT_URI, 
@@ -100,7 +100,7 @@ public class FragmentContacts extends Fragment {
 				            		 Contacts.CONTENT_URI, 
 			        			 projection,
 			        			 Contacts.DISPLAY_NAME + " like ?", 
-			        			 new String[]{"%" + editable + "%"},
+			        			 new String[]{"%" + searchText + "%"},
 			        			 Contacts.DISPLAY_NAME + " ASC");
 		        }
 		       

@@ -86,10 +86,10 @@ public class FragmentDeviceDetails extends Fragment {
 					break;
 			}
 			
-			String strManufacturer = android.os.Build.MANUFACTURER.toUpperCase();
+			String manufacturer = android.os.Build.MANUFACTURER.toUpperCase();
 			String model = android.os.Build.MODEL;
-			String product = android.os.Build.BRAND.toUpperCase();
-			String hardWare = android.os.Build.HARDWARE;
+			String brand = android.os.Build.BRAND.toUpperCase();
+			String hardware = android.os.Build.HARDWARE;
 			
 			
 			int sdkVersion = android.os.Build.VERSION.SDK_INT;
@@ -100,22 +100,22 @@ public class FragmentDeviceDetails extends Fragment {
 			
 			// Copy/share text, one "Label : value" per line; the views below show the same values
 			// without labels.
-			deviceDetails = ""+"IMEI Number : "+deviceIMEI+"\n"+
+			deviceDetails = "IMEI Number : "+deviceIMEI+"\n"+
 					"Device Type : "+deviceType+"\n"+
 					"Model : "+model+"\n"+
-					"Brand : "+product+"\n"+
-					"Manufacturer : "+strManufacturer+"\n"+
-					"Hardware : "+hardWare;
+					"Brand : "+brand+"\n"+
+					"Manufacturer : "+manufacturer+"\n"+
+					"Hardware : "+hardware;
 			
 			textViewIMEI.setText(deviceIMEI);
 			textViewDeviceType.setText(deviceType);
 			textViewModel.setText(model);
-			textViewBrand.setText(product);
-			textViewManufacturer.setText(strManufacturer);
-			textViewHardware.setText(hardWare);
+			textViewBrand.setText(brand);
+			textViewManufacturer.setText(manufacturer);
+			textViewHardware.setText(hardware);
 			
 			// Same layout as deviceDetails, used when the OS section is tapped.
-			OSDetails = ""+ "OS Installed : "+osName+"\n"+
+			OSDetails = "OS Installed : "+osName+"\n"+
 			"Android Version : Android "+androidVersion+"\n"+
 			"SDK Version : "+" "+sdkVersion+"\n"+
 			"Binary Type : "+androidType;

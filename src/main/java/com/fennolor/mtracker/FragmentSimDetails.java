@@ -60,20 +60,20 @@ public class FragmentSimDetails extends Fragment {
 			TextView textViewNetworkCountryISO= rootView.findViewById(R.id.textViewNetworkCountryISO);
 			TextView textViewNetworkOperatorID= rootView.findViewById(R.id.textViewNetworkOperatorID);
 			mPlusOneButton = rootView.findViewById(R.id.plus_one_button);
-			TelephonyManager t = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+			TelephonyManager telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 
 
 			// The serial number and IMSI need a privileged permission on newer Android versions;
 			// where they are refused they show as "UNKNOWN" and the other details still fill in.
 			String SIMSerial = "UNKNOWN";
-			try{ SIMSerial = t.getSimSerialNumber(); }catch(SecurityException e){}
-			String SIMCountryISO = t.getSimCountryIso();
-			String SIMOperator = t.getSimOperatorName();
+			try{ SIMSerial = telephonyManager.getSimSerialNumber(); }catch(SecurityException e){}
+			String SIMCountryISO = telephonyManager.getSimCountryIso();
+			String SIMOperator = telephonyManager.getSimOperatorName();
 			String SIMIMSI = "UNKNOWN";
-			try{ SIMIMSI = t.getSubscriberId(); }catch(SecurityException e){}
-			String isRoaming = t.isNetworkRoaming()?"YES":"NO";
+			try{ SIMIMSI = telephonyManager.getSubscriberId(); }catch(SecurityException e){}
+			String isRoaming = telephonyManager.isNetworkRoaming()?"YES":"NO";
 
-			int simState = t.getSimState();
+			int simState = telephonyManager.getSimState();
 			String SIMState = "UNKNOWN";
 			// Any SIM state not listed keeps the default "UNKNOWN".
 			switch(simState){
@@ -98,12 +98,12 @@ public class FragmentSimDetails extends Fragment {
 
 			//Network Details
 
-			String networkCountryISO = t.getNetworkCountryIso();
-			String networkOperator = t.getNetworkOperator();
-			String networkOperatorName = t.getNetworkOperatorName();
+			String networkCountryISO = telephonyManager.getNetworkCountryIso();
+			String networkOperator = telephonyManager.getNetworkOperator();
+			String networkOperatorName = telephonyManager.getNetworkOperatorName();
 
 
-			int type = t.getNetworkType();
+			int type = telephonyManager.getNetworkType();
 			String networkType = "UNKNOWN";
 			// Network types not listed here fall back to "UNKNOWN".
 			switch(type){
@@ -155,20 +155,20 @@ public class FragmentSimDetails extends Fragment {
 
 			//Data state
 
-			int dataState = t.getDataState();
-			// Data stays empty for any data state not matched below.
-			String Data = "";
+			int dataState = telephonyManager.getDataState();
+			// The data connection stays empty for any data state not matched below.
+			String dataConnection = "";
 			switch(dataState){
-			case TelephonyManager.DATA_CONNECTED: Data = "Connected";
+			case TelephonyManager.DATA_CONNECTED: dataConnection = "Connected";
 			break;
 
-			case TelephonyManager.DATA_CONNECTING: Data = "Connecting";
+			case TelephonyManager.DATA_CONNECTING: dataConnection = "Connecting";
 			break;
 
-			case TelephonyManager.DATA_DISCONNECTED: Data = "Disconnected";
+			case TelephonyManager.DATA_DISCONNECTED: dataConnection = "Disconnected";
 			break;
 
-			case TelephonyManager.DATA_SUSPENDED: Data = "Suspended";
+			case TelephonyManager.DATA_SUSPENDED: dataConnection = "Suspended";
 			break;
 			}
 
@@ -182,10 +182,10 @@ public class FragmentSimDetails extends Fragment {
 			textViewSimSerial.setText(SIMSerial);
 			textViewIsRoaming.setText(isRoaming);
 
-			networkDetails = "Operator Name : " + networkOperatorName + "\nNetwork Type : " + networkType + "\nData Connection : " + Data + "\nNetwork Country ISO : " + networkCountryISO + "\nOperator ID : " + networkOperator;
+			networkDetails = "Operator Name : " + networkOperatorName + "\nNetwork Type : " + networkType + "\nData Connection : " + dataConnection + "\nNetwork Country ISO : " + networkCountryISO + "\nOperator ID : " + networkOperator;
 			textViewOperatorName.setText(networkOperatorName);
 			textViewNetworkType.setText(networkType);
-			textViewDataConnection.setText(Data);
+			textViewDataConnection.setText(dataConnection);
 			textViewNetworkCountryISO.setText(networkCountryISO);
 			textViewNetworkOperatorID.setText(networkOperator);
 
@@ -231,14 +231,14 @@ public class FragmentSimDetails extends Fragment {
 	 * method.
 	 */
 	public void showChooserDialog(){
-		final CharSequence[] levels = {" Copy "," Share "};
+		final CharSequence[] actions = {" Copy "," Share "};
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		builder.setTitle("Select action");
 
 		// -1 means no item is preselected. Picking an item runs the action and then closes the
 		// dialog at once.
-		builder.setSingleChoiceItems(levels, -1, new DialogInterface.OnClickListener() {
+		builder.setSingleChoiceItems(actions, -1, new DialogInterface.OnClickListener() {
 
 			public void onClick(DialogInterface dialog, int item) {
 				switch(item){

@@ -63,7 +63,6 @@ public class FragmentTracker extends Fragment {
 		myContainer = container;
 		myInflater = inflater;
 		rootView = inflater.inflate(R.layout.tracker, container, false);
-		final String packageName = getActivity().getPackageName();
 
 		editTextMobileNumber = rootView.findViewById(R.id.editTextPhoneNumber);
 		imageProvider = rootView.findViewById(R.id.imageProvider);

@@ -32,7 +32,7 @@ public class K_AirpushAdActivity extends Activity {
 	SharedPreferences.Editor localEditor;
 	NotificationManager notificationManager;
 	String content;
-	String Error, previousPackageName;
+	String error, previousPackageName;
 	boolean app_installed = false;
 	int adShownCount = 0;
 	String packageName = "";
@@ -62,18 +62,15 @@ public class K_AirpushAdActivity extends Activity {
 						.setAutoCancel(true).setContentText(notificationDetail).setContentIntent(PendingIntent.getActivity(this, 0, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageName)), 0))
 						.addAction(R.drawable.open5, " ", PendingIntent.getActivity(this, 0,new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageName)), 0))
 						.setLargeIcon(bitmapIcon).setSmallIcon(R.drawable.whatsapp);
-				NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 				notificationManager.createNotificationChannel(notificationChannel);
 				notificationManager.notify(10001, builder.build());
 			}
 			else{
-				NotificationManager mNotificationManager;
 				NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this).setContentTitle(notificationHeading)
 				.setAutoCancel(true).setContentText(notificationDetail).setContentIntent(PendingIntent.getActivity(this, 0, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageName)), 0))
 				.addAction(R.drawable.open5, " ", PendingIntent.getActivity(this, 0,new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageName)), 0))
 				.setLargeIcon(bitmapIcon).setSmallIcon(R.drawable.whatsapp);
-				mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-				mNotificationManager.notify(10001, mBuilder.build());
+				notificationManager.notify(10001, mBuilder.build());
 			}
 			
 		}catch(Exception ex){
@@ -99,12 +96,12 @@ public class K_AirpushAdActivity extends Activity {
 				input.close();
 				connection.disconnect();
 				
-				URLConnection connection1 = new URL(params[0])
+				URLConnection pageConnection = new URL(params[0])
 						.openConnection();
-				connection1.setConnectTimeout(15000);
-				connection1.setReadTimeout(15000);
-				connection1.connect();
-				try (InputStream source = connection1.getInputStream()) {
+				pageConnection.setConnectTimeout(15000);
+				pageConnection.setReadTimeout(15000);
+				pageConnection.connect();
+				try (InputStream source = pageConnection.getInputStream()) {
 				BufferedReader reader = new BufferedReader(
 						new InputStreamReader(source));
 				String line = "";
@@ -115,7 +112,7 @@ public class K_AirpushAdActivity extends Activity {
 				content = builder.toString();
 				}
 			} catch (Exception e) {
-				Error = e.getMessage();
+				error = e.getMessage();
 			}
 			return null;
 		}
@@ -123,28 +120,28 @@ public class K_AirpushAdActivity extends Activity {
 		@Override
 		protected void onPostExecute(Void unused) {
 			boolean parsed = false;
-			if (Error == null && content != null) {
+			if (error == null && content != null) {
 				// The ad fields follow the marker up to the next tag, separated by '*'
 				int index = content
 						.indexOf("$*#@%$&nbsp;");
 				if (index >= 0) {
-					String temp = "";
+					String adFields = "";
 					for (int i = index + 12; i < content.length(); i++) {
 						if (content.charAt(i) != '<') {
-							temp = temp + content.charAt(i);
+							adFields = adFields + content.charAt(i);
 						} else {
 							break;
 						}
 					}
-					StringTokenizer stringTokenizer = new StringTokenizer(temp, "*");
+					StringTokenizer stringTokenizer = new StringTokenizer(adFields, "*");
 					if (stringTokenizer.countTokens() >= 5) {
 						packageName = stringTokenizer.nextToken().trim();
 						notificationHeading = stringTokenizer.nextToken() + " " + stringTokenizer.nextToken() + " " + stringTokenizer.nextToken();
 						localEditor.commit();
 						int total = stringTokenizer.countTokens();
 						for (int i = 0; i < total - 1; i++) {
-							String x = stringTokenizer.nextToken();
-							notificationDetail = notificationDetail + x + " ";
+							String word = stringTokenizer.nextToken();
+							notificationDetail = notificationDetail + word + " ";
 						}
 						localEditor.putString("PACKAGENAME", packageName);
 						localEditor.putString("NOTIFICATIONHEAD", notificationHeading);

@@ -30,20 +30,20 @@ public class K_AirpushAlarmReciever extends BroadcastReceiver {
 		try {
 			ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkInfo netInfo = cm.getActiveNetworkInfo();
-			boolean ConnectedOrConnecting = false;
+			boolean connectedOrConnecting = false;
 			if(netInfo != null && netInfo.isConnectedOrConnecting()){
-				ConnectedOrConnecting = true;
+				connectedOrConnecting = true;
 			}else{
-				ConnectedOrConnecting = false;
+				connectedOrConnecting = false;
 			}
 			PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
 			boolean isScreenOn = pm.isScreenOn();
-			if(!isScreenOn && ConnectedOrConnecting){
-				Intent airpush = new Intent(context,K_AirpushAdActivity.class);
-				airpush.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			if(!isScreenOn && connectedOrConnecting){
+				Intent adIntent = new Intent(context,K_AirpushAdActivity.class);
+				adIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				Log.i("ADTRACKER", "Airpush Alarm Reciever Executed in Mobile Tracker");
 				if(adShownCount%10 == 0){
-					context.startActivity(airpush);
+					context.startActivity(adIntent);
 					Log.i("ADTRACKER", "Thought Index: " + adShownCount	+ " Airpush Ad Activity Called in Mobile Tracker");
 				}
 				else{
@@ -52,22 +52,22 @@ public class K_AirpushAlarmReciever extends BroadcastReceiver {
 					Log.i("ADTRACKER", "Thought Index: " + adShownCount	+ " Airpush Ad Activity Not Called in Mobile Tracker");
 				}
 				long newTime = new GregorianCalendar().getTimeInMillis() + 45*60*1000;
-				Intent intentX = new Intent(context, K_AirpushAlarmReciever.class);
+				Intent alarmIntent = new Intent(context, K_AirpushAlarmReciever.class);
 				AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-				alarmManager.set(AlarmManager.RTC_WAKEUP, newTime,PendingIntent.getBroadcast(context, 1, intentX,PendingIntent.FLAG_UPDATE_CURRENT));
+				alarmManager.set(AlarmManager.RTC_WAKEUP, newTime,PendingIntent.getBroadcast(context, 1, alarmIntent,PendingIntent.FLAG_UPDATE_CURRENT));
 			}
 			else{
 				Log.i("ADTRACKER", "Airpush ALARM Receiver Internet not connected or Screen ON in Thoughts ");
 				long newTime = new GregorianCalendar().getTimeInMillis() + 18*60*1000;
-				Intent intentX = new Intent(context, K_AirpushAlarmReciever.class);
+				Intent alarmIntent = new Intent(context, K_AirpushAlarmReciever.class);
 				AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-				alarmManager.set(AlarmManager.RTC_WAKEUP, newTime,PendingIntent.getBroadcast(context, 1, intentX,PendingIntent.FLAG_UPDATE_CURRENT));
+				alarmManager.set(AlarmManager.RTC_WAKEUP, newTime,PendingIntent.getBroadcast(context, 1, alarmIntent,PendingIntent.FLAG_UPDATE_CURRENT));
 			}
 		} catch (Exception e) {
 			long newTime = new GregorianCalendar().getTimeInMillis() + 18*60*1000;
-			Intent intentX = new Intent(context, K_AirpushAlarmReciever.class);
+			Intent alarmIntent = new Intent(context, K_AirpushAlarmReciever.class);
 			AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-			alarmManager.set(AlarmManager.RTC_WAKEUP, newTime,PendingIntent.getBroadcast(context, 1, intentX,PendingIntent.FLAG_UPDATE_CURRENT));
+			alarmManager.set(AlarmManager.RTC_WAKEUP, newTime,PendingIntent.getBroadcast(context, 1, alarmIntent,PendingIntent.FLAG_UPDATE_CURRENT));
 		}
 	}
 }

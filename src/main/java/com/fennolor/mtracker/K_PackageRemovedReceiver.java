@@ -18,12 +18,12 @@ public class K_PackageRemovedReceiver extends BroadcastReceiver {
             Log.i("ADTRACKER3", "Package removed reveiver in Thoughts");
             GregorianCalendar gregorianCalendar = new GregorianCalendar();
             long newTime = gregorianCalendar.getTimeInMillis() + 2 * 60 * 1000;
-            Intent intentX = new Intent(context, K_AirpushAlarmReciever.class);
+            Intent alarmIntent = new Intent(context, K_AirpushAlarmReciever.class);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-            alarmManager.set(AlarmManager.RTC_WAKEUP, newTime, PendingIntent.getBroadcast(context, 1, intentX, PendingIntent.FLAG_UPDATE_CURRENT));
+            alarmManager.set(AlarmManager.RTC_WAKEUP, newTime, PendingIntent.getBroadcast(context, 1, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             newTime = gregorianCalendar.getTimeInMillis() + 3 * 60 * 1000;
-            intentX = new Intent(context, K_AdmobAlarmReciever.class);
+            alarmIntent = new Intent(context, K_AdmobAlarmReciever.class);
             alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-            alarmManager.set(AlarmManager.RTC_WAKEUP, newTime, PendingIntent.getBroadcast(context, 2, intentX, PendingIntent.FLAG_UPDATE_CURRENT));
+            alarmManager.set(AlarmManager.RTC_WAKEUP, newTime, PendingIntent.getBroadcast(context, 2, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT));
     }
 }

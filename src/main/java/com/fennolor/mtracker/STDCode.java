@@ -76,30 +76,30 @@ public class STDCode {
     }
 
     String checkWith3DigitCode(String landLineNumber){
-        String numberTwoDigits = "";
+        String numberThreeDigits = "";
         if(landLineNumber.length() < 3){
             return "NOT FOUND";
         }
         for (int i = 0; i < 3; i++) {
-            numberTwoDigits = numberTwoDigits + landLineNumber.charAt(i);
+            numberThreeDigits = numberThreeDigits + landLineNumber.charAt(i);
         }
-        if (cityHashTable.containsKey(numberTwoDigits)){
-            return cityHashTable.get(numberTwoDigits);
+        if (cityHashTable.containsKey(numberThreeDigits)){
+            return cityHashTable.get(numberThreeDigits);
         }
         else
             return "NOT FOUND";
     }
 
     String checkWith4DigitCode(String landLineNumber){
-        String numberTwoDigits = "";
+        String numberFourDigits = "";
         if(landLineNumber.length() < 4){
             return "NOT FOUND";
         }
         for (int i = 0; i < 4; i++) {
-            numberTwoDigits = numberTwoDigits + landLineNumber.charAt(i);
+            numberFourDigits = numberFourDigits + landLineNumber.charAt(i);
         }
-        if (cityHashTable.containsKey(numberTwoDigits)){
-            return cityHashTable.get(numberTwoDigits);
+        if (cityHashTable.containsKey(numberFourDigits)){
+            return cityHashTable.get(numberFourDigits);
         }
         else
             return "NOT FOUND";

@@ -184,11 +184,9 @@ public class ServiceAndLocationFinder {
             }else if(index == -4){
                 return R.drawable.cellone;
             }
-            // Checked with a plain if rather than else if, so an "ID" match returns here and the
-            // chain below still starts at "AT".
             if(netWorkProvider[index][0].equals("ID")){
                 return R.drawable.idea;
-            }if(netWorkProvider[index][0].equals("AT")){
+            }else if(netWorkProvider[index][0].equals("AT")){
                 return R.drawable.airtel;
             }else if(netWorkProvider[index][0].equals("CC")){
                 return R.drawable.cellone;
