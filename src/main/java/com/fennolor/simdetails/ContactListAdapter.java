@@ -17,7 +17,6 @@ import com.fennolor.mtracker.ServiceAndLocationFinder;
 import com.fennolor.mtracker.SupportMethods;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
 
 /**
  * One row per contact in the cursor, showing a letter header, number, carrier location and call
@@ -85,30 +84,30 @@ public class ContactListAdapter extends BaseAdapter {
         // A letter header is shown on the first row, and on any row whose first letter differs
         // from the row before it.
         if(position==0){
-            TextView a = thisView.findViewById(R.id.textViewContactNameHeader);
-            a.setVisibility(View.VISIBLE);
-            a.setText(""+SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME))));
+            TextView textHeader = thisView.findViewById(R.id.textViewContactNameHeader);
+            textHeader.setVisibility(View.VISIBLE);
+            textHeader.setText(""+SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME))));
         }else{
-            char h =SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)));
+            char initial =SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)));
             // Moves the cursor back one row; it is set to position again further down before the
             // row data is read.
             cursorName.moveToPosition(position-1);
-            char h2 =SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)));
-            if(h2!=h){
-                TextView a = thisView.findViewById(R.id.textViewContactNameHeader);
-                a.setVisibility(View.VISIBLE);
-                a.setText(""+h);
+            char previousInitial =SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)));
+            if(previousInitial!=initial){
+                TextView textHeader = thisView.findViewById(R.id.textViewContactNameHeader);
+                textHeader.setVisibility(View.VISIBLE);
+                textHeader.setText(""+initial);
             }
         }
 
 
         try {
 
-            ImageView callimg=thisView.findViewById(R.id.imageViewCall);
-            ImageView smsimg=thisView.findViewById(R.id.imageViewSMS);
-            ImageView provideImg = thisView.findViewById(R.id.imageViewContactServiceProvide);
+            ImageView callImage=thisView.findViewById(R.id.imageViewCall);
+            ImageView smsImage=thisView.findViewById(R.id.imageViewSMS);
+            ImageView providerImage = thisView.findViewById(R.id.imageViewContactServiceProvide);
 
-            callimg.setOnClickListener(new View.OnClickListener() {
+            callImage.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -122,7 +121,7 @@ public class ContactListAdapter extends BaseAdapter {
             });
 
 
-            smsimg.setOnClickListener(new View.OnClickListener() {
+            smsImage.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -177,22 +176,18 @@ public class ContactListAdapter extends BaseAdapter {
             nameList.set(position, name);
 
             String showingMessage="";
-            ServiceAndLocationFinder sf = new ServiceAndLocationFinder();
+            ServiceAndLocationFinder finder = new ServiceAndLocationFinder();
             // The lookup uses the stored number, less the spaces and hyphens numbers are often
             // stored with.
-            if(sf.find(numberList.get(position).replaceAll("[\\s-]", ""))){
-                String serviceProvider = sf.networkProviderName;
-                String d = sf.trimmedLocation;
-                StringTokenizer st = new StringTokenizer(d);
-                    showingMessage = d;
-                    provideImg.setImageResource(sf.getImage());
+            if(finder.find(numberList.get(position).replaceAll("[\\s-]", ""))){
+                    showingMessage = finder.trimmedLocation;
+                    providerImage.setImageResource(finder.getImage());
 
             }else{
-                String dd = number;
                 // Numbers shorter than four digits get an empty message.
-                if (dd.length() >= 4) {
-                    String s1 = numberList.get(position).trim().substring(0, 4);
-                    if (s1.equals("1800")) {
+                if (number.length() >= 4) {
+                    String prefix = numberList.get(position).trim().substring(0, 4);
+                    if (prefix.equals("1800")) {
                         showingMessage = "Toll Free Number";
                     } else {
                         showingMessage = "Unknown Location";
@@ -217,16 +212,15 @@ public class ContactListAdapter extends BaseAdapter {
 
 
     /**
-     * Drops the first three characters, then keeps only ASCII digits 48 to 57. It throws on an
+     * Drops the first three characters, then keeps only the digits 0 to 9. It throws on an
      * empty string.
      */
     public String removeUnnecessaryCharacters(String number){
         String finalNumber="";
         int len = number.length();
-        char firstChar = number.charAt(0);
         for(int i=3;i<len;i++){
             char a = number.charAt(i);
-            if(a>57 ||a <48){
+            if(a>'9' ||a <'0'){
                 // Nothing
             }else{
                 finalNumber=finalNumber+a;

@@ -69,12 +69,12 @@ public class FragmentContacts extends Fragment {
 
 
     @Override
-    public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         myContainer = container;
-        myInflater = inflator;
+        myInflater = inflater;
 
-        rootView=inflator.inflate(R.layout.show_contacts,container,false);
+        rootView=inflater.inflate(R.layout.show_contacts,container,false);
         listViewSmartContacts =rootView.findViewById(R.id.listSmartContacts);
         editTextContactToSearch =rootView.findViewById(R.id.editTextContactSearch);
         editTextContactToSearch.addTextChangedListener(mTextEditorWatcher);

@@ -35,13 +35,13 @@ public class FragmentDeviceDetails extends Fragment {
     LinearLayout layoutOSDetails;
     String detailsToCopyOrShare;
     @Override
-    public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle b) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         try{
             myContainer = container;
-            myInflater = inflator;
+            myInflater = inflater;
 
-            rootView=inflator.inflate(R.layout.device_details,container,false);
+            rootView=inflater.inflate(R.layout.device_details,container,false);
 
             layoutDeviceDetails = rootView.findViewById(R.id.layoutDeviceDetails);
             layoutOSDetails = rootView.findViewById(R.id.layoutOSDetails);
@@ -51,11 +51,11 @@ public class FragmentDeviceDetails extends Fragment {
             TextView deviceTypeValue = rootView.findViewById(R.id.textViewDeviceType);
             TextView modelValue = rootView.findViewById(R.id.textViewModel);
             TextView brandValue = rootView.findViewById(R.id.textViewBrand);
-            TextView manufacValue = rootView.findViewById(R.id.textViewManufacturer);
+            TextView manufacturerValue = rootView.findViewById(R.id.textViewManufacturer);
             TextView hardwareValue = rootView.findViewById(R.id.textViewHardware);
-            TextView OsValue = rootView.findViewById(R.id.textViewOSName);
+            TextView osValue = rootView.findViewById(R.id.textViewOSName);
             TextView versionValue = rootView.findViewById(R.id.textViewOSVersion);
-            TextView android_versionValue = rootView.findViewById(R.id.textViewSDKVersion);
+            TextView sdkVersionValue = rootView.findViewById(R.id.textViewSDKVersion);
             TextView binaryTypeValue = rootView.findViewById(R.id.textViewBinaryType);
 
             mPlusOneButton=rootView.findViewById(R.id.plus_one_button);
@@ -67,31 +67,31 @@ public class FragmentDeviceDetails extends Fragment {
             // "UnKnown" and the other details still fill in.
             String imei = "UnKnown";
             try { imei = telephonyManager.getDeviceId(); } catch (SecurityException e) {}
-            int deviceType = telephonyManager.getPhoneType();
-            String dType="UnKnown";
+            int phoneType = telephonyManager.getPhoneType();
+            String deviceType="UnKnown";
 
             // Phone types not listed here keep "UnKnown".
-            switch (deviceType) {
+            switch (phoneType) {
                 case (TelephonyManager.PHONE_TYPE_CDMA):
-                    dType="CDMA";
+                    deviceType="CDMA";
                     break;
                 case (TelephonyManager.PHONE_TYPE_GSM):
-                    dType="GSM";
+                    deviceType="GSM";
                     break;
                 case (TelephonyManager.PHONE_TYPE_NONE):
-                    dType="UnKnown";
+                    deviceType="UnKnown";
                     break;
             }
 
-            String manufacturNeme = android.os.Build.MANUFACTURER;
-            manufacturNeme=manufacturNeme.toUpperCase();
-            String modelNo = android.os.Build.MODEL;
-            String brandNo=android.os.Build.BRAND;
-            brandNo=brandNo.toUpperCase();
-            String harwareNo=android.os.Build.HARDWARE;
+            String manufacturer = android.os.Build.MANUFACTURER;
+            manufacturer=manufacturer.toUpperCase();
+            String model = android.os.Build.MODEL;
+            String brand=android.os.Build.BRAND;
+            brand=brand.toUpperCase();
+            String hardware=android.os.Build.HARDWARE;
 
-            String android_version = Build.VERSION.RELEASE;
-            int android_version_int = Build.VERSION.SDK_INT;
+            String androidVersion = Build.VERSION.RELEASE;
+            int sdkVersion = Build.VERSION.SDK_INT;
             String binaryType = Build.TYPE;
 
             String os =getOsName(Build.VERSION.SDK_INT);
@@ -100,30 +100,30 @@ public class FragmentDeviceDetails extends Fragment {
             // This block is the text that gets copied or shared; the labels match the fields on
             // screen.
             deviceDetails="IMEI Number : "+imei+
-            "\nDevice Type : "+dType+
-            "\nModel : "+modelNo+
-            "\nBrand : "+brandNo+
-            "\nManufacturer : "+manufacturNeme+
-            "\nHardware : "+harwareNo;
+            "\nDevice Type : "+deviceType+
+            "\nModel : "+model+
+            "\nBrand : "+brand+
+            "\nManufacturer : "+manufacturer+
+            "\nHardware : "+hardware;
 
 
             imeiValue.setText(imei);
-            deviceTypeValue.setText(dType);
-            modelValue.setText(modelNo);
-            brandValue.setText(brandNo);
-            manufacValue.setText(manufacturNeme);
-            hardwareValue.setText(harwareNo);
+            deviceTypeValue.setText(deviceType);
+            modelValue.setText(model);
+            brandValue.setText(brand);
+            manufacturerValue.setText(manufacturer);
+            hardwareValue.setText(hardware);
 
 
 
             OSDetails="OS Installed : "+os+
-            "\nAndroid Version : Android "+android_version+
-            "\nSDK Version :  "+android_version_int+
+            "\nAndroid Version : Android "+androidVersion+
+            "\nSDK Version :  "+sdkVersion+
             "\nBinary Type : "+binaryType;
 
-            OsValue.setText(os);
-            versionValue.setText("Android "+ android_version);
-            android_versionValue.setText(""+android_version_int);
+            osValue.setText(os);
+            versionValue.setText("Android "+ androidVersion);
+            sdkVersionValue.setText(""+sdkVersion);
             binaryTypeValue.setText(binaryType);
 
             String appPackage = this.getActivity().getPackageName();

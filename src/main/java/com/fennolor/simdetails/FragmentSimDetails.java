@@ -115,7 +115,7 @@ public class FragmentSimDetails extends Fragment {
        * fetching all information related with SIM Card or Connected Service
        * Provider
        */
-      TelephonyManager myTM = (TelephonyManager) getActivity()
+      TelephonyManager telephonyManager = (TelephonyManager) getActivity()
           .getSystemService(Context.TELEPHONY_SERVICE);
 
       /**
@@ -127,20 +127,20 @@ public class FragmentSimDetails extends Fragment {
       // The serial number and IMSI need a privileged permission on newer Android versions; where
       // they are refused they show as "UNKNOWN" and the other details still fill in.
       String simNumber = "UNKNOWN";
-      try { simNumber = myTM.getSimSerialNumber(); } catch (SecurityException e) {}
+      try { simNumber = telephonyManager.getSimSerialNumber(); } catch (SecurityException e) {}
 
-      String simCountry = myTM.getSimCountryIso();
-      String simOperatorName = myTM.getSimOperatorName();
+      String simCountry = telephonyManager.getSimCountryIso();
+      String simOperatorName = telephonyManager.getSimOperatorName();
       String simSubscriberID = "UNKNOWN";
-      try { simSubscriberID = myTM.getSubscriberId(); } catch (SecurityException e) {}
+      try { simSubscriberID = telephonyManager.getSubscriberId(); } catch (SecurityException e) {}
 
       // Roaming is shown as "YES" or "NO", not as true or false.
-      boolean isRoaming = myTM.isNetworkRoaming();
+      boolean isRoaming = telephonyManager.isNetworkRoaming();
       String isNetworkRoaming = "NO";
       if (isRoaming == true)
         isNetworkRoaming = "YES";
 
-      int simState = myTM.getSimState();
+      int simState = telephonyManager.getSimState();
       String simStateString = "UNKNOWN";
 
       // Any SIM state not listed keeps the default "UNKNOWN".
@@ -166,11 +166,11 @@ public class FragmentSimDetails extends Fragment {
       }
 
 
-      String networkCountry = myTM.getNetworkCountryIso();
-      String networkOperatorCode = myTM.getNetworkOperator();
-      String networkOperatorName = myTM.getNetworkOperatorName();
+      String networkCountry = telephonyManager.getNetworkCountryIso();
+      String networkOperatorCode = telephonyManager.getNetworkOperator();
+      String networkOperatorName = telephonyManager.getNetworkOperatorName();
 
-      int networkType = myTM.getNetworkType();
+      int networkType = telephonyManager.getNetworkType();
       String networkTypeName = "UNKNOWN";
       // Network types not listed here keep "UNKNOWN".
       switch (networkType) {
@@ -223,23 +223,23 @@ public class FragmentSimDetails extends Fragment {
 
 
       // Starts empty, so a data state with no matching case shows a blank instead of a label.
-      String dataConnetionType = "";
+      String dataConnectionType = "";
 
-      int dataState = myTM.getDataState();
+      int dataState = telephonyManager.getDataState();
 
       switch (dataState) {
 
         case TelephonyManager.DATA_DISCONNECTED:
-          dataConnetionType = "Disconnected";
+          dataConnectionType = "Disconnected";
           break;
         case TelephonyManager.DATA_CONNECTING:
-          dataConnetionType = "Connecting";
+          dataConnectionType = "Connecting";
           break;
         case TelephonyManager.DATA_CONNECTED:
-          dataConnetionType = "Connected";
+          dataConnectionType = "Connected";
           break;
         case TelephonyManager.DATA_SUSPENDED:
-          dataConnetionType = "Suspended";
+          dataConnectionType = "Suspended";
           break;
 
       }
@@ -262,12 +262,12 @@ public class FragmentSimDetails extends Fragment {
       // in the views.
       networkDetails = "Operator Name : " + networkOperatorName
           + "\nNetwork Type : " + networkTypeName + "\nData Connection : "
-          + dataConnetionType + "\nNetwork Country ISO : " + networkCountry
+          + dataConnectionType + "\nNetwork Country ISO : " + networkCountry
           + "\nOperator ID : " + networkOperatorCode;
 
       textViewOperatorName.setText(networkOperatorName);
       textViewNetworkType.setText(networkTypeName);
-      textViewDataConnection.setText(dataConnetionType);
+      textViewDataConnection.setText(dataConnectionType);
       textViewNetworkCountryISO.setText(networkCountry);
       textViewNetworkOperatorID.setText(networkOperatorCode);
 

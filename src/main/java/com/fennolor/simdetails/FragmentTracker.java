@@ -60,7 +60,6 @@ public class FragmentTracker extends Fragment
 		myContainer=container;
 		myInflater=inflater;
 		rootView = inflater.inflate(R.layout.tracker, container, false);
-		getActivity().getPackageName();
 		editTextMobileNumber = rootView.findViewById(R.id.editTextPhoneNumber);
 		imageProvider=rootView.findViewById(R.id.imageProvider);
 		textViewCompany=rootView.findViewById(R.id.textViewCompany);
@@ -130,13 +129,13 @@ public class FragmentTracker extends Fragment
 			StringTokenizer st=new StringTokenizer(phoneNumber);
 			// Character code 55 is '7', so a first digit of 0 to 6 is treated as not a mobile
 			// series and the lookup is skipped.
-			if(numberSearch.charAt(0)<55)//checks if number is fixed or mobile
+			if(numberSearch.charAt(0)<'7')//checks if number is fixed or mobile
 			{
 				result=false;
 			}
 			else
 			{
-				 String no=null;
+				 String seriesCode=null;
 				 // The token string is taken to be a series followed by its provider code and then
 				 // its location code. The series must match a token exactly, ignoring case.
 				 while(st.hasMoreTokens())
@@ -146,12 +145,12 @@ public class FragmentTracker extends Fragment
 					 {
 						 // Another token must follow any matching series; if none does, this
 						 // throws and the whole lookup is abandoned silently.
-						 no=st.nextToken();
+						 seriesCode=st.nextToken();
 						 break;
 					 }
 				 }
 				
-				 if(no==null)
+				 if(seriesCode==null)
 				 {
 					 result=false;
 				 }
@@ -169,26 +168,26 @@ public class FragmentTracker extends Fragment
 				 {
 					 networkProviderName="Tata Docomo CDMA";
 					 companyName="TATA Teleservices Ltd.";
-					 locationName=getLocation(no);
+					 locationName=getLocation(seriesCode);
 					 result=true;
 				 }
 				 else if(index==-3)
 				 {
 					 networkProviderName="Reliance CDMA";
 					 companyName="Reliance Communication Ltd.";
-					 locationName=getLocation(no);
+					 locationName=getLocation(seriesCode);
 					 result=true;
 				 }
 				 else if(index==-4)
 				 {
 					 networkProviderName="BSNL Cellone GSM";
 					 companyName="Bharat Sanchar Nigam Ltd.";
-					 locationName=getLocation(no);
+					 locationName=getLocation(seriesCode);
 					 result=true;
 				 }
 				 else
 			     {
-					index=getNetworkProvider(no);
+					index=getNetworkProvider(seriesCode);
 					if(index==-1)
 					{
 						result=false;
@@ -199,8 +198,8 @@ public class FragmentTracker extends Fragment
 						companyName=netWorkProvider[index][2];
 						// In the general case the third token of the entry is the location code;
 						// the token read just before it was the provider code.
-						String locationno=st.nextToken();
-						locationName=getLocation(locationno);
+						String locationCode=st.nextToken();
+						locationName=getLocation(locationCode);
 						result=true;
 					}
 				  

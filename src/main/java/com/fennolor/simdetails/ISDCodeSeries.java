@@ -1,7 +1,7 @@
 package com.fennolor.simdetails;
 
 /**
- * this class consists of series of  all codes associated with differnet countries.
+ * this class consists of series of  all codes associated with different countries.
  */
 public class ISDCodeSeries 
 {

@@ -20,7 +20,7 @@ public class ISDCodes {
 
     /*
         default constructor. This constructor inserts all
-        enteries into the hash tables that are required to
+        entries into the hash tables that are required to
         search ISD code or related country name.
      */
     public ISDCodes() {
@@ -55,7 +55,7 @@ public class ISDCodes {
     public String getCountryName(String isd) {
         String country;
         if (countryHashTable.containsKey(isd)) {
-            country = (String) countryHashTable.get(isd);
+            country = countryHashTable.get(isd);
         } else {
             // The same sentinel is returned for any code not in the table, including null keys,
             // which throw instead.
@@ -65,7 +65,7 @@ public class ISDCodes {
     }
 
     /*
-        this mehtod returns specific ISD code to corresponding
+        this method returns specific ISD code to corresponding
         country name passed to the method.
      */
     public String getISDCode(String countryName) {
