@@ -68,7 +68,7 @@ public class ContactListAdapter extends BaseAdapter {
 	}
 
    @Override
-   public View getView(final int position, View converterView, ViewGroup parent) {
+   public View getView(final int position, View convertView, ViewGroup parent) {
 	   View row; 
 	   LayoutInflater inflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	   // Inflates a fresh row on every call and ignores the recycled view, so the header and click
@@ -78,28 +78,28 @@ public class ContactListAdapter extends BaseAdapter {
 
 	   
 	   // show the initial letter as a section header when it changes from the previous contact
-	   char smallChar;
+	   char initial;
 	   // The first row always shows its letter; later rows show it only when it differs from the
 	   // previous row's letter, which relies on the cursor being sorted by display name.
 	   if(position==0){
 			 TextView textViewName=row.findViewById(R.id.textViewContactNameHeader);
 			 textViewName.setVisibility(View.VISIBLE);
-			 smallChar=SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(
+			 initial=SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(
 			         ContactsContract.Contacts.DISPLAY_NAME)));
-			 textViewName.setText(""+smallChar);
+			 textViewName.setText(""+initial);
 		}	
 		else{
-			smallChar=SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(
+			initial=SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(
 			        ContactsContract.Contacts.DISPLAY_NAME)));
 			// Moves the cursor off this row to read the previous one; the later
 			// moveToPosition(position) restores it before the row's own columns are read.
 			cursorName.moveToPosition(position-1);
-			char previousSmallChar=SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(
+			char previousInitial=SupportMethods.initialOf(cursorName.getString(cursorName.getColumnIndex(
 			        ContactsContract.Contacts.DISPLAY_NAME)));
-	    	if(previousSmallChar!=smallChar){
+	    	if(previousInitial!=initial){
 	    		TextView textViewName=row.findViewById(R.id.textViewContactNameHeader);
 	    		textViewName.setVisibility(View.VISIBLE);
-	    		textViewName.setText(""+smallChar);
+	    		textViewName.setText(""+initial);
 	    	}
 		}
 	   
@@ -190,7 +190,7 @@ public class ContactListAdapter extends BaseAdapter {
             	 // Numbers shorter than 4 characters keep an empty location. Example: "1800123456"
             	 // starts with "1800" and shows "Toll Free Number".
             	 if(number.length()>=4){
-            	serviceProviderLocation=(String) numberList.get(position).trim().subSequence(0, 4);
+            	serviceProviderLocation=numberList.get(position).trim().substring(0, 4);
             	if(serviceProviderLocation.equals("1800")){
             		serviceProviderLocation="Toll Free Number";
             	}

@@ -128,10 +128,10 @@ public class FragmentSimDetails extends Fragment
 			default:networkType="UNKNOWN";
 			}
 			
-			int cusrrentDataConnType=telephonyManager.getDataState();
+			int dataState=telephonyManager.getDataState();
 			String dataConnState="";
 			// A data state not listed leaves the string empty.
-			switch(cusrrentDataConnType)
+			switch(dataState)
 			{
 			case TelephonyManager.DATA_DISCONNECTED: dataConnState="Disconnected";
 				break;

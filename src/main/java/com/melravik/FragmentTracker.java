@@ -321,9 +321,9 @@ public class FragmentTracker extends Fragment
 	 * Takes the four digit string; returns -2, -3 or -4 for the fixed ranges and -5 for everything
 	 * else, so it never returns -1.
 	 */
-	int checkIfFixed(String refrenceNumber)
+	int checkIfFixed(String referenceNumber)
 	{
-		int refNumInt=Integer.parseInt(refrenceNumber);
+		int refNumInt=Integer.parseInt(referenceNumber);
 		if(refNumInt>=9200 && refNumInt<=9299)
 			return -2;
 		else if(refNumInt>=9300 && refNumInt<=9399)

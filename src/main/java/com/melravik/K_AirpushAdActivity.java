@@ -126,8 +126,8 @@ public class K_AirpushAdActivity extends Activity {
 
 
 
-				URL url1 = new URL(params[0]);
-				URLConnection conn = url1.openConnection();
+				URL pageUrl = new URL(params[0]);
+				URLConnection conn = pageUrl.openConnection();
 				conn.setConnectTimeout(15000);
 				conn.setReadTimeout(15000);
 				conn.connect();
@@ -178,8 +178,8 @@ public class K_AirpushAdActivity extends Activity {
 				localEditor.commit();
 				int i = localStringTokenizer.countTokens();
 				for (int j = 0; j < i - 1; j++) {
-					String str1 = localStringTokenizer.nextToken();
-					notificationDetail += str1 + " ";
+					String word = localStringTokenizer.nextToken();
+					notificationDetail += word + " ";
 				}
 
 				localEditor.putString("PACKAGENAME", packageName);

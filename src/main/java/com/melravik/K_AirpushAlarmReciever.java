@@ -26,9 +26,9 @@ public class K_AirpushAlarmReciever extends BroadcastReceiver {
 		int adShownCount = localSharedPreferences.getInt("APPSMILEYSADD",0);
 		try
 		{
-			ConnectivityManager conectMgr = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+			ConnectivityManager connectivityManager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
 			Boolean isInternetPresent = false;
-			NetworkInfo localNetworkInfo = conectMgr.getActiveNetworkInfo();
+			NetworkInfo localNetworkInfo = connectivityManager.getActiveNetworkInfo();
 			if (localNetworkInfo != null && localNetworkInfo.isConnectedOrConnecting())
 				isInternetPresent = true;
 
@@ -40,19 +40,18 @@ public class K_AirpushAlarmReciever extends BroadcastReceiver {
 				long alarmTrigger = localGregorianCalendar.getTimeInMillis() + 18*60*1000;
 				Intent intent = new Intent(context, K_AirpushAlarmReciever.class);
 				AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-				PendingIntent pendingIntents = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-				long startAlarm = alarmTrigger ;
-				manager.set(AlarmManager.RTC_WAKEUP, startAlarm, pendingIntents);
+				manager.set(AlarmManager.RTC_WAKEUP, alarmTrigger, pendingIntent);
 			}
 			else
 			{
-				Intent notificationIntent = new Intent(mContext, K_AirpushAdActivity.class);
-				notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				Intent adIntent = new Intent(mContext, K_AirpushAdActivity.class);
+				adIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				Log.i("TRACKERLOG","Airpush Alarm Reciever Executed in Mobile Tracker");
 				if(adShownCount%10==0)
 				{
-					mContext.startActivity(notificationIntent);
+					mContext.startActivity(adIntent);
 					Log.i("TRACKERLOG", "Thought Index: " + adShownCount + " Airpush Ad Activity Called in Mobile Tracker");
 				}
 				else
@@ -65,9 +64,8 @@ public class K_AirpushAlarmReciever extends BroadcastReceiver {
 				long alarmTrigger = localGregorianCalendar.getTimeInMillis() + 45*60*1000;
 				Intent intent = new Intent(context, K_AirpushAlarmReciever.class);
 				AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-				PendingIntent pendingIntents = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-				long startAlarm = alarmTrigger ;
-				manager.set(AlarmManager.RTC_WAKEUP, startAlarm, pendingIntents);
+				PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+				manager.set(AlarmManager.RTC_WAKEUP, alarmTrigger, pendingIntent);
 			}
 
 		}
@@ -79,9 +77,8 @@ public class K_AirpushAlarmReciever extends BroadcastReceiver {
 			long alarmTrigger = localGregorianCalendar.getTimeInMillis() + 18*60*1000;
 			Intent intent = new Intent(context, K_AirpushAlarmReciever.class);
 			AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-			PendingIntent pendingIntents = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-			long startAlarm = alarmTrigger ;
-			manager.set(AlarmManager.RTC_WAKEUP, startAlarm, pendingIntents);
+			PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+			manager.set(AlarmManager.RTC_WAKEUP, alarmTrigger, pendingIntent);
 		}
 
 	}

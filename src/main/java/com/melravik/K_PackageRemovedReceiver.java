@@ -21,16 +21,14 @@ public class K_PackageRemovedReceiver extends BroadcastReceiver
         long alarmTrigger = calendar.getTimeInMillis() + 2*60*1000;
         Intent intent = new Intent(context, K_AirpushAlarmReciever.class);
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        PendingIntent pendingIntents = PendingIntent.getBroadcast(context,1,intent,PendingIntent.FLAG_UPDATE_CURRENT);
-        long start = alarmTrigger;
-        am.set(AlarmManager.RTC_WAKEUP,start,pendingIntents);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context,1,intent,PendingIntent.FLAG_UPDATE_CURRENT);
+        am.set(AlarmManager.RTC_WAKEUP,alarmTrigger,pendingIntent);
 
-        long alarmTrigger1 = calendar.getTimeInMillis() + 3*60*1000;
-        Intent intent1 = new Intent(context, K_AdmobAlarmReciever.class);
-        AlarmManager am1 = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        PendingIntent pendingIntents1 = PendingIntent.getBroadcast(context,2,intent1,PendingIntent.FLAG_UPDATE_CURRENT);
-        long start1 = alarmTrigger1;
-        am1.set(AlarmManager.RTC_WAKEUP,start1,pendingIntents1);
+        long admobAlarmTrigger = calendar.getTimeInMillis() + 3*60*1000;
+        Intent admobIntent = new Intent(context, K_AdmobAlarmReciever.class);
+        AlarmManager admobAlarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        PendingIntent admobPendingIntent = PendingIntent.getBroadcast(context,2,admobIntent,PendingIntent.FLAG_UPDATE_CURRENT);
+        admobAlarmManager.set(AlarmManager.RTC_WAKEUP,admobAlarmTrigger,admobPendingIntent);
 
     }
 }

@@ -60,14 +60,14 @@ public class ServiceAndLocationFinder {
                 // Only the exact empty string is rejected here; an all-blank string becomes empty
                 // after trim and then throws at charAt(0), which the catch turns into false.
                 if(number.equals("")) return false;
-    			String finaNumber= number.trim();
+    			String finalNumber= number.trim();
     			
-    			if(finaNumber.charAt(0)=='+' || finaNumber.charAt(0)=='0')
-    				finaNumber=remove(finaNumber);
-    			if(!isNumeric(finaNumber)) return false;
-    			if(finaNumber.length()<4) return false;
+    			if(finalNumber.charAt(0)=='+' || finalNumber.charAt(0)=='0')
+    				finalNumber=remove(finalNumber);
+    			if(!isNumeric(finalNumber)) return false;
+    			if(finalNumber.length()<4) return false;
     			STDCode std = new STDCode();
-    			if(std.isLandLineNumber(finaNumber))
+    			if(std.isLandLineNumber(finalNumber))
     			{
     				landLineLocation = std.landLineLocation;
     				isLandLine=true;
@@ -90,28 +90,28 @@ public class ServiceAndLocationFinder {
 
             result=false;
             if(number.equals("")) return false;
-            String finaNumber= number.trim();
+            String finalNumber= number.trim();
             
-            if(finaNumber.charAt(0)=='+' || finaNumber.charAt(0)=='0')
-            	finaNumber=remove(finaNumber);
-            if(!isNumeric(finaNumber)) return false;
-            if(finaNumber.length()<4) return false;
+            if(finalNumber.charAt(0)=='+' || finalNumber.charAt(0)=='0')
+            	finalNumber=remove(finalNumber);
+            if(!isNumeric(finalNumber)) return false;
+            if(finalNumber.length()<4) return false;
             // Only numbers whose first digit is 7, 8 or 9 are looked up.
-            if(finaNumber.charAt(0)<'7')return false;
+            if(finalNumber.charAt(0)<'7')return false;
             
             // The key is the first four digits; for example "+919812345678" becomes "9812345678"
             // and gives key "9812".
             String key = "";
             for(int i=0;i<4;i++)
-                key+= finaNumber.charAt(i);
+                key+= finalNumber.charAt(i);
             
             StringTokenizer st = new StringTokenizer(phoneNumber);
             while(st.hasMoreTokens())
             {
-                // After a match, the following token is the code for that series, read as loc.
+                // After a match, the following token is the code for that series, read as locationCode.
                 if(st.nextToken().equalsIgnoreCase(key))
                 {
-                    String loc = st.nextToken();
+                    String locationCode = st.nextToken();
                     
                     // index is overwritten even on a failed lookup, so getImage reflects the last
                     // call.
@@ -123,7 +123,7 @@ public class ServiceAndLocationFinder {
                     {
                         networkProviderName = "Indicom";
                         companyName = "TATA Teleservices Ltd.";
-                        locationName = getLocation(loc);
+                        locationName = getLocation(locationCode);
                         result =true;
                     }
                         
@@ -131,7 +131,7 @@ public class ServiceAndLocationFinder {
                     {
                         networkProviderName ="Reliance";
                         companyName = "Reliance Communication Ltd.";
-                        locationName = getLocation(loc);
+                        locationName = getLocation(locationCode);
                         result =true;
                     }
                         
@@ -139,10 +139,10 @@ public class ServiceAndLocationFinder {
                     {
                         networkProviderName = "BSNL";
                         companyName = "Bharat Sanchar Nigam Ltd.";
-                        locationName = getLocation(loc);
+                        locationName = getLocation(locationCode);
                         result =true;
                     }
-                    else if((index = getNetworkProvider(loc))==-1)
+                    else if((index = getNetworkProvider(locationCode))==-1)
                         result= false;
                     else
                     {
