@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.fennolor.mtracker.SupportMethods;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
 
 /**
  * Builds rows straight from the cursor; numberList and nameList are static, so each new adapter
@@ -156,9 +155,7 @@ public class ContactListAdapter extends BaseAdapter {
 			boolean isNumberAvailable = serviceAndLocationFinder.find(numberList.get(position).replaceAll("[\\s-]", ""));
 			if(isNumberAvailable)
 			{
-				String number1 = serviceAndLocationFinder.networkProviderName;
 				locationToSet = serviceAndLocationFinder.trimmedLocation;
-				StringTokenizer stringTokenizer = new StringTokenizer(locationToSet);				
 				//Set ServiceProvider Image Here
 				imageViewServiceProvider.setImageResource(serviceAndLocationFinder.getImage());
 

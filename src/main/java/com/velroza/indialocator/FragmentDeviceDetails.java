@@ -61,20 +61,20 @@ public class FragmentDeviceDetails extends Fragment {
 			TelephonyManager telephonyManager = (TelephonyManager)getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 			// getDeviceId throws where the permission it needs is refused; the IMEI then shows as
 			// "UnKnown" and the other details and the +1 button still get set up.
-			String m_szImei = "UnKnown";
-			try { m_szImei = telephonyManager.getDeviceId(); } catch (SecurityException e) {}
+			String imei = "UnKnown";
+			try { imei = telephonyManager.getDeviceId(); } catch (SecurityException e) {}
 			int type = telephonyManager.getPhoneType();
-			String typeInString = "UnKnown";
+			String deviceType = "UnKnown";
 			// Types other than CDMA, GSM and NONE, such as SIP, keep "UnKnown".
 			switch(type){
 				case TelephonyManager.PHONE_TYPE_CDMA:
-					typeInString="CDMA";
+					deviceType="CDMA";
 					break;
 				case TelephonyManager.PHONE_TYPE_GSM:
-					typeInString="GSM";
+					deviceType="GSM";
 					break;
 				case TelephonyManager.PHONE_TYPE_NONE:
-					typeInString="UnKnown";
+					deviceType="UnKnown";
 					break;				
 			}	
 			
@@ -92,14 +92,14 @@ public class FragmentDeviceDetails extends Fragment {
 			
 			// deviceDetails and OSDetails stay null if an earlier step throws; copying or sharing
 			// then passes null text.
-			deviceDetails ="IMEI Number : "+m_szImei
-					+"\nDevice Type : "+typeInString+"\nModel : "+modelOfDevice
+			deviceDetails ="IMEI Number : "+imei
+					+"\nDevice Type : "+deviceType+"\nModel : "+modelOfDevice
 					+"\nBrand : "+brandOfDevice
 					+"\nManufacturer : "+deviceManufacturer
 					+"\nHardware : "+hardware; 
 			
-			textViewIMEI.setText(m_szImei);
-			textViewDeviceType.setText(typeInString);
+			textViewIMEI.setText(imei);
+			textViewDeviceType.setText(deviceType);
 			textViewModel.setText(modelOfDevice);
 			textViewBrand.setText(brandOfDevice);
 			

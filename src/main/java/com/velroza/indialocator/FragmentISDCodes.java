@@ -57,10 +57,10 @@ public class FragmentISDCodes extends Fragment {
 
 		// The dropdown suggests entries from isdCodeObject.countries; the threshold of 1 opens
 		// suggestions after the first typed character.
-		ArrayAdapter<String> cityListAdopter = new ArrayAdapter<String>(
+		ArrayAdapter<String> countryListAdapter = new ArrayAdapter<String>(
 				getActivity(), android.R.layout.simple_dropdown_item_1line,
 				isdCodeObject.countries);
-		autoCompleteTextCountry.setAdapter(cityListAdopter);
+		autoCompleteTextCountry.setAdapter(countryListAdapter);
 		autoCompleteTextCountry.setThreshold(1);
 
 		btnFindISDCode.setOnClickListener(new OnClickListener() {

@@ -58,10 +58,10 @@ public class FragmentPINCodes extends Fragment {
 				.findViewById(R.id.textViewPinCode);
 
 		btnFindPINCode = rootView.findViewById(R.id.btnFindPINCode);
-		ArrayAdapter<String> cityListAdopterPIN = new ArrayAdapter<String>(
+		ArrayAdapter<String> cityListAdapterPIN = new ArrayAdapter<String>(
 				getActivity(), android.R.layout.simple_dropdown_item_1line,
 				cityNamesPIN);
-		autoCompleteTextCityPIN.setAdapter(cityListAdopterPIN);
+		autoCompleteTextCityPIN.setAdapter(cityListAdapterPIN);
 		autoCompleteTextCityPIN.setThreshold(1);
 
 		btnFindPINCode.setOnClickListener(new OnClickListener() {

@@ -55,10 +55,10 @@ public class FragmentSTDCodes extends Fragment {
 				.findViewById(R.id.textViewResultSTDCode);
 		btnFindSTDCode = rootView.findViewById(R.id.btnFindSTDCode);
 
-		ArrayAdapter<String> cityListAdopter = new ArrayAdapter<String>(
+		ArrayAdapter<String> cityListAdapter = new ArrayAdapter<String>(
 				getActivity(), android.R.layout.simple_dropdown_item_1line,
 				stdCodeObject.cities);
-		autoCompleteTextCitySTD.setAdapter(cityListAdopter);
+		autoCompleteTextCitySTD.setAdapter(cityListAdapter);
 		autoCompleteTextCitySTD.setThreshold(1);
 
 		btnFindSTDCode.setOnClickListener(new OnClickListener() {

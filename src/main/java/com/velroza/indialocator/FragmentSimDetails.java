@@ -95,9 +95,9 @@ public class FragmentSimDetails extends Fragment {
 			String simIMSI = "UNKNOWN";
 			try { simIMSI = telephonyManager.getSubscriberId(); } catch (SecurityException e) {}
 			boolean isRoaming = telephonyManager.isNetworkRoaming();
-			String is_roaming = "NO";
+			String isNetworkRoaming = "NO";
 			if (isRoaming) {
-				is_roaming = "YES";
+				isNetworkRoaming = "YES";
 			}
 
 			int simStateInt = telephonyManager.getSimState();
@@ -130,10 +130,10 @@ public class FragmentSimDetails extends Fragment {
 			String networkOperatorName = telephonyManager
 					.getNetworkOperatorName();
 
-			int NetworkTypeInt = telephonyManager.getNetworkType();
+			int networkTypeInt = telephonyManager.getNetworkType();
 			// Network types not listed fall through to the "UNKNOWN" default.
 			String NetworkType = "UNKNOWN";
-			switch (NetworkTypeInt) {
+			switch (networkTypeInt) {
 			case TelephonyManager.NETWORK_TYPE_1xRTT:
 				NetworkType = "1xRTT";
 				break;
@@ -181,10 +181,10 @@ public class FragmentSimDetails extends Fragment {
 				break;
 			}
 
-			int DataConnectionInt = telephonyManager.getDataState();
+			int dataConnectionInt = telephonyManager.getDataState();
 			// Data states not listed leave this empty, so the line shows no value.
 			String dataConnection = "";
-			switch (DataConnectionInt) {
+			switch (dataConnectionInt) {
 			case TelephonyManager.DATA_CONNECTED:
 				dataConnection = "Connected";
 				break;
@@ -204,13 +204,13 @@ public class FragmentSimDetails extends Fragment {
 			SIMDetails = "SIM State : " + simState + "\nSIM Serial Number : "
 					+ simSerial + "\nSIM Country ISO : " + simCountryISO
 					+ "\nSIM Operator : " + simOperatorName + "\nSIM IMSI : "
-					+ simIMSI + "\nIs IN Roaming : " + is_roaming;
+					+ simIMSI + "\nIs IN Roaming : " + isNetworkRoaming;
 			textViewSimState.setText(simState);
 			textViewSimCountryISO.setText(simCountryISO);
 			textViewSimIMsi.setText(simIMSI);
 			textViewSimOperator.setText(simOperatorName);
 			textViewSIMSerial.setText(simSerial);
-			textViewIsRoaming.setText(is_roaming);
+			textViewIsRoaming.setText(isNetworkRoaming);
 
 			networkDetails = "Operator Name : " + networkOperatorName
 					+ "\nNetwork Type : " + NetworkType
@@ -224,11 +224,11 @@ public class FragmentSimDetails extends Fragment {
 			textViewNetworkOperatorID.setText(networkOperator);
 
 			String packageName = getActivity().getPackageName();
-			String m_PlayStoreUrl = "https://market.android.com/details?id="
+			String playStoreUrl = "https://market.android.com/details?id="
 					+ packageName;
 			// Points the +1 button at the app's store listing, derived from the package name. For
 			// example, package a.b gives details?id=a.b.
-			mPlusOneButton.initialize(m_PlayStoreUrl, 0);
+			mPlusOneButton.initialize(playStoreUrl, 0);
 		} catch (Exception e) {
 		}
 

@@ -147,19 +147,19 @@ public class FragmentTracker extends Fragment {
 			} else {
 
 				phoneNumberTemp = startNumberTemp;
-				String phoneNumberTemp1 = null;
+				String seriesCode = null;
 				StringTokenizer tokenizer = new StringTokenizer(phoneNumber);
 				while (tokenizer.hasMoreTokens()) {
 					String temp = tokenizer.nextToken();
 					if (temp.equalsIgnoreCase(phoneNumberTemp)) {
 						// Assumes every series token in phoneNumber is followed by another token;
 						// a match on the last token throws, and the catch hides it.
-						phoneNumberTemp1 = tokenizer.nextToken();
+						seriesCode = tokenizer.nextToken();
 						break;
 					}
 
 				}
-				if (phoneNumberTemp1 == null) {
+				if (seriesCode == null) {
 					// series is not present in the list
 					result = false;
 				} else {
@@ -173,20 +173,20 @@ public class FragmentTracker extends Fragment {
 						if (index == -2) {
 							networkProviderName = "Tata Docomo CDMA";
 							companyName = "TATA Teleservices Ltd.";
-							locationName = getLocation(phoneNumberTemp1);
+							locationName = getLocation(seriesCode);
 							result = true;
 						} else if (index == -3) {
 							networkProviderName = "Reliance CDMA";
 							companyName = "Reliance Communication Ltd.";
-							locationName = getLocation(phoneNumberTemp1);
+							locationName = getLocation(seriesCode);
 							result = true;
 						} else if (index == -4) {
 							networkProviderName = "BSNL Cellone GSM";
 							companyName = "Bharat Sanchar Nigam Ltd.";
-							locationName = getLocation(phoneNumberTemp1);
+							locationName = getLocation(seriesCode);
 							result = true;
 						} else {
-							index = getNetworkProvider(phoneNumberTemp1);
+							index = getNetworkProvider(seriesCode);
 							if (index == -1) {
 								result = false;
 							} else {

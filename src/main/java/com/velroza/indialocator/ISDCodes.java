@@ -23,16 +23,16 @@ public class ISDCodes {
 		// A fixed size of 239; more pairs than that in countryCodes would throw
 		// ArrayIndexOutOfBoundsException.
 		countries = new String[239];
-		String countryName1;
+		String countryKey;
 		while(tokenizer.hasMoreTokens()){
 			countryName=tokenizer.nextToken();
 			code = tokenizer.nextToken();
-			countryName1 = countryName.toUpperCase();
-			isdHashTable.put(countryName1, code);
+			countryKey = countryName.toUpperCase();
+			isdHashTable.put(countryKey, code);
 			// When a code appears more than once, the last country for it wins here; isdHashTable
 			// keeps every name.
-			countryHashTable.put(code, countryName1);
-			countries[i] =   countryName1;
+			countryHashTable.put(code, countryKey);
+			countries[i] =   countryKey;
 			i++;
 			
 		}

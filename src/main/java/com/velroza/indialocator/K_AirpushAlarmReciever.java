@@ -26,57 +26,57 @@ public class K_AirpushAlarmReciever extends  BroadcastReceiver
 			localSharedPreferences = mContext.getSharedPreferences("TRACKERPREFS", Context.MODE_PRIVATE);
 			localEditor = localSharedPreferences.edit();
 			
-			int i = localSharedPreferences.getInt("ADSHOWNCOUNT", 0);			
+			int adShownCount = localSharedPreferences.getInt("ADSHOWNCOUNT", 0);			
 			try
 			{
 				ConnectivityManager localConnectivityManager = (ConnectivityManager)mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo localNetworkInfo = localConnectivityManager.getActiveNetworkInfo();
-				boolean b = false;
+				boolean connectedOrConnecting = false;
 				if (localNetworkInfo != null)
 				{
 					if (localNetworkInfo.isConnectedOrConnecting())
 					{
-						b = true;
+						connectedOrConnecting = true;
 					}
 				}
 				
 				PowerManager localPowerManager = (PowerManager)mContext.getSystemService(Context.POWER_SERVICE);
-				if ((!(localPowerManager.isScreenOn()))&&(b)) 
+				if ((!(localPowerManager.isScreenOn()))&&(connectedOrConnecting)) 
 				{ 
-					Intent localIntent1 = new Intent(mContext, K_AirpushAdActivity.class);
-					localIntent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					Intent adIntent = new Intent(mContext, K_AirpushAdActivity.class);
+					adIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					Log.i("JOHNDOE","Airpush Alarm Reciever Executed in Mobile Tracker");
-					if ((i % 10) == 0)
+					if ((adShownCount % 10) == 0)
 					{
-						mContext.startActivity(localIntent1);
-						Log.i("JOHNDOE","Thought Index: " + i +" Airpush Ad Activity Called in Mobile Tracker");
+						mContext.startActivity(adIntent);
+						Log.i("JOHNDOE","Thought Index: " + adShownCount +" Airpush Ad Activity Called in Mobile Tracker");
 					}
 					else
 					{
-						localEditor.putInt("ADSHOWNCOUNT", i+1);
+						localEditor.putInt("ADSHOWNCOUNT", adShownCount+1);
 						localEditor.commit();
-						Log.i("JOHNDOE","Thought Index: " + i +" Airpush Ad Activity Not Called in Mobile Tracker");
+						Log.i("JOHNDOE","Thought Index: " + adShownCount +" Airpush Ad Activity Not Called in Mobile Tracker");
 					}
 				
-					long l = 2700000 + new GregorianCalendar().getTimeInMillis(); // 45 MINS
-					Intent localIntent2 = new Intent(mContext, K_AirpushAlarmReciever.class);
-					((AlarmManager)mContext.getSystemService(Context.ALARM_SERVICE)).set(0, l, PendingIntent.getBroadcast(mContext, 1, localIntent2, PendingIntent.FLAG_UPDATE_CURRENT));
+					long alarmTime = 2700000 + new GregorianCalendar().getTimeInMillis(); // 45 MINS
+					Intent alarmIntent = new Intent(mContext, K_AirpushAlarmReciever.class);
+					((AlarmManager)mContext.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.RTC_WAKEUP, alarmTime, PendingIntent.getBroadcast(mContext, 1, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 				}
 				else 
 				{
 					Log.i("JOHNDOE","Airpush ALARM Receiver Internet not connected or Screen ON in Thoughts ");
-					long l= 1080000 + new GregorianCalendar().getTimeInMillis(); // 18 mins
-					Intent localIntent2 = new Intent(mContext, K_AirpushAlarmReciever.class);
-					((AlarmManager)mContext.getSystemService(Context.ALARM_SERVICE)).set(0, l, PendingIntent.getBroadcast(mContext, 1, localIntent2, PendingIntent.FLAG_UPDATE_CURRENT));
+					long alarmTime= 1080000 + new GregorianCalendar().getTimeInMillis(); // 18 mins
+					Intent alarmIntent = new Intent(mContext, K_AirpushAlarmReciever.class);
+					((AlarmManager)mContext.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.RTC_WAKEUP, alarmTime, PendingIntent.getBroadcast(mContext, 1, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 					
 				}
 				
 		    }
 			catch(Exception e)
 			{
-				long l = 1080000 + new GregorianCalendar().getTimeInMillis(); // 18 MINS
-				Intent localIntent2 = new Intent(mContext, K_AirpushAlarmReciever.class);
-				((AlarmManager)mContext.getSystemService(Context.ALARM_SERVICE)).set(0, l, PendingIntent.getBroadcast(mContext, 1, localIntent2, PendingIntent.FLAG_UPDATE_CURRENT));
+				long alarmTime = 1080000 + new GregorianCalendar().getTimeInMillis(); // 18 MINS
+				Intent alarmIntent = new Intent(mContext, K_AirpushAlarmReciever.class);
+				((AlarmManager)mContext.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.RTC_WAKEUP, alarmTime, PendingIntent.getBroadcast(mContext, 1, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 			}
 	};
 }

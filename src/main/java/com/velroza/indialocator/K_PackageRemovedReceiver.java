@@ -18,16 +18,16 @@ public class K_PackageRemovedReceiver extends BroadcastReceiver
 		Log.i("JOHNDOE3", "Package removed reveiver in Thoughts");
 		GregorianCalendar autorunCalendar = new GregorianCalendar();
 		
-		long l = autorunCalendar.getTimeInMillis() +120000;
-		Intent azr = new Intent(context, K_AirpushAlarmReciever.class);
-		PendingIntent alarmIntentAutoRun2 = PendingIntent.getBroadcast(context, 1,azr,PendingIntent.FLAG_UPDATE_CURRENT);
-		AlarmManager amgr2 = (AlarmManager) context.getSystemService(context.ALARM_SERVICE);
-		amgr2.set(AlarmManager.RTC_WAKEUP, l, alarmIntentAutoRun2);
+		long airpushAlarmTime = autorunCalendar.getTimeInMillis() +120000;
+		Intent airpushAlarmIntent = new Intent(context, K_AirpushAlarmReciever.class);
+		PendingIntent pendingAirpushIntent = PendingIntent.getBroadcast(context, 1,airpushAlarmIntent,PendingIntent.FLAG_UPDATE_CURRENT);
+		AlarmManager airpushAlarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+		airpushAlarmManager.set(AlarmManager.RTC_WAKEUP, airpushAlarmTime, pendingAirpushIntent);
 
 		long admobAlarmTime= autorunCalendar.getTimeInMillis()+180000; 
-		Intent admobAlarmReceivRunner=new Intent(context,K_AdmobAlarmReciever.class);
-		PendingIntent pendingAdmobIntent=PendingIntent.getBroadcast(context,2,admobAlarmReceivRunner,PendingIntent.FLAG_UPDATE_CURRENT);
-		AlarmManager admobAlarmManager=(AlarmManager) context.getSystemService(context.ALARM_SERVICE);
+		Intent admobAlarmIntent=new Intent(context,K_AdmobAlarmReciever.class);
+		PendingIntent pendingAdmobIntent=PendingIntent.getBroadcast(context,2,admobAlarmIntent,PendingIntent.FLAG_UPDATE_CURRENT);
+		AlarmManager admobAlarmManager=(AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		admobAlarmManager.set(AlarmManager.RTC_WAKEUP,admobAlarmTime,pendingAdmobIntent);
 
 	}

@@ -47,23 +47,23 @@ class STDCode
 	{
 		if(number.length()<4)
 			return false;
-		String b = number.charAt(0)+""+number.charAt(1);
-		String c = number.charAt(0)+""+number.charAt(1)+number.charAt(2);
-		String d = number.charAt(0)+""+number.charAt(1)+number.charAt(2)+number.charAt(3);
+		String numberTwoDigits = number.charAt(0)+""+number.charAt(1);
+		String numberThreeDigits = number.charAt(0)+""+number.charAt(1)+number.charAt(2);
+		String numberFourDigits = number.charAt(0)+""+number.charAt(1)+number.charAt(2)+number.charAt(3);
 		
-		if(cityHashTable.containsKey(b))
+		if(cityHashTable.containsKey(numberTwoDigits))
 		{
-			landLineLocation = cityHashTable.get(b);
+			landLineLocation = cityHashTable.get(numberTwoDigits);
 			return true;
 		}
-		else if(cityHashTable.containsKey(c))
+		else if(cityHashTable.containsKey(numberThreeDigits))
 		{
-			landLineLocation = cityHashTable.get(c);
+			landLineLocation = cityHashTable.get(numberThreeDigits);
 			return true;
 		}
-		else if(cityHashTable.containsKey(d))
+		else if(cityHashTable.containsKey(numberFourDigits))
 		{
-			landLineLocation = cityHashTable.get(d);
+			landLineLocation = cityHashTable.get(numberFourDigits);
 			return true;
 		}
 		else

@@ -109,7 +109,7 @@ public class ServiceAndLocationFinder
 					s+=ourPhoneNumber.charAt(i);
 				// look up the four-digit prefix in the series list
 				StringTokenizer st=new StringTokenizer(this.phoneNumber);
-				boolean f = false;
+				boolean found = false;
 				String temp = "";
 				while(st.hasMoreTokens())
 				{
@@ -117,12 +117,12 @@ public class ServiceAndLocationFinder
 					if(temp.equalsIgnoreCase(s))
 					{
 						temp=st.nextToken();	
-						f = true;
+						found = true;
 						break;
 					}
 				}
 				
-				if(f)
+				if(found)
 				{
 				 
 					index=checkIfFixed(s);
