@@ -23,7 +23,6 @@ public class K_PackageRemovedReceiver extends BroadcastReceiver {
             alarmManager.set(AlarmManager.RTC_WAKEUP, newTime, PendingIntent.getBroadcast(context, 1, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             newTime = gregorianCalendar.getTimeInMillis() + 3 * 60 * 1000;
             alarmIntent = new Intent(context, K_AdmobAlarmReciever.class);
-            alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             alarmManager.set(AlarmManager.RTC_WAKEUP, newTime, PendingIntent.getBroadcast(context, 2, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT));
     }
 }
