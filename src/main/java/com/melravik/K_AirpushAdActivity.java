@@ -78,9 +78,8 @@ public class K_AirpushAdActivity extends Activity {
 						.setLargeIcon(bitmapIcon)
 						.setSmallIcon(R.drawable.whatsapp).build();
 
-				NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-				manager.createNotificationChannel(channel);
-				manager.notify(10001,notification);
+				notificationManager.createNotificationChannel(channel);
+				notificationManager.notify(10001,notification);
 			}
 			else{
 				NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
@@ -92,7 +91,6 @@ public class K_AirpushAdActivity extends Activity {
 						.setLargeIcon(bitmapIcon)
 						.setSmallIcon(R.drawable.whatsapp);
 
-				NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 				notificationManager.notify(10001, notificationBuilder.build());
 			}
 
